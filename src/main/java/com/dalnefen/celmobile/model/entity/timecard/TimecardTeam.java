@@ -1,0 +1,32 @@
+package com.dalnefen.celmobile.model.entity.timecard;
+
+import com.dalnefen.celmobile.model.entity.timecard.lov.CelteTCardContextLovVViewTeam;
+import com.dalnefen.celmobile.service.annotations.VolleyParams;
+import com.dalnefen.celmobile.service.http.entityControllers.time.TimecardEntityController;
+
+import io.realm.RealmObject;
+
+/**
+ * TEAM context, loaded by TimecardEntityController with role XXCEL_TIME_TEAM. Only the
+ * entityContext, role and sub-entity differ from TimecardProject and TimecardSup.
+ */
+@VolleyParams(entityContext = "TEAM", entityControllerClass = TimecardEntityController.class,
+        getEndPoint = "/timecard/v2?ctx={Context}&cid={ContextId}&sd={StartDate}&ed={EndDate}" +
+                "&tc={TimecardOnly}&tr={TimecardRows}&lc={LastChangeJson}",
+        roleNames = "XXCEL_TIME_TEAM",
+        subEntities = CelteTCardContextLovVViewTeam.class)
+public class TimecardTeam extends RealmObject {
+
+    int id;
+
+    public TimecardTeam() {
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+}

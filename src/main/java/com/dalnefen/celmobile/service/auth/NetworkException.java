@@ -1,0 +1,7 @@
+package com.dalnefen.celmobile.service.auth;
+
+class NetworkException extends Exception {
+    NetworkException(String message) {
+        super(message);
+    }
+}
