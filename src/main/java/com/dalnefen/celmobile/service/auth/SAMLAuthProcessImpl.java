@@ -65,7 +65,7 @@ public class SAMLAuthProcessImpl extends AuthProcess implements SAML2AuthProcess
     }
 
     @Override
-    public void doLogin(String username, char[] password) throws AuthProcess.InvalidAuthException {
+    public void doLogin(String username, char[] password) throws InvalidAuthException {
 
     }
 

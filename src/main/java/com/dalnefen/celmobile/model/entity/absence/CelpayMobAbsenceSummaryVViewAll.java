@@ -8,8 +8,10 @@ import com.dalnefen.celmobile.service.annotations.ServerRemoveKey;
 import com.dalnefen.celmobile.service.annotations.VolleyParams;
 import com.dalnefen.celmobile.service.http.entityControllers.AbsenceRestController;
 
+import io.realm.CelpayMobAbsenceSummaryVViewAllRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
 
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -35,102 +37,102 @@ import org.parceler.Parcel;
         serverNotifiesOfRemovedElements = true
 )
 @SuppressWarnings({"unused", "FieldCanBeLocal"})
-public class CelpayMobAbsenceSummaryVViewAll extends RealmObject {
+public class CelpayMobAbsenceSummaryVViewAll extends RealmObject implements CelpayMobAbsenceSummaryVViewAllRealmProxyInterface {
 
     public String getAbsenceAttendanceId() {
-        return AbsenceAttendanceId;
+        return realmGet$AbsenceAttendanceId();
     }
 
     public void setAbsenceAttendanceId(String absenceAttendanceId) {
-        AbsenceAttendanceId = absenceAttendanceId;
+        realmSet$AbsenceAttendanceId(absenceAttendanceId);
     }
 
     public String getAbsenceDays() {
-        return AbsenceDays;
+        return realmGet$AbsenceDays();
     }
 
     public void setAbsenceDays(String absenceDays) {
-        AbsenceDays = absenceDays;
+        realmSet$AbsenceDays(absenceDays);
     }
 
     public String getApprovalStatusCode() {
-        return ApprovalStatusCode;
+        return realmGet$ApprovalStatusCode();
     }
 
     public void setApprovalStatusCode(String approvalStatusCode) {
-        ApprovalStatusCode = approvalStatusCode;
+        realmSet$ApprovalStatusCode(approvalStatusCode);
     }
 
     public String getAbsenceHours() {
-        return AbsenceHours;
+        return realmGet$AbsenceHours();
     }
 
     public void setAbsenceHours(String absenceHours) {
-        AbsenceHours = absenceHours;
+        realmSet$AbsenceHours(absenceHours);
     }
 
     public String getPersonId() {
-        return PersonId;
+        return realmGet$PersonId();
     }
 
     public void setPersonId(String personId) {
-        PersonId = personId;
+        realmSet$PersonId(personId);
     }
 
     public Long getDateStart() {
-        return DateStart;
+        return realmGet$DateStart();
     }
 
     public void setDateStart(Long dateStart) {
-        DateStart = dateStart;
+        realmSet$DateStart(dateStart);
     }
 
     public String getDateStartF() {
-        return DateStartF;
+        return realmGet$DateStartF();
     }
 
     public String getDateEndF() {
-        return DateEndF;
+        return realmGet$DateEndF();
     }
 
     public void setDateStartF(String dateStartF) {
-        DateStartF = dateStartF;
+        realmSet$DateStartF(dateStartF);
     }
 
     public void setDateEndF(String dateEndF) {
-        DateEndF = dateEndF;
+        realmSet$DateEndF(dateEndF);
     }
 
     public String getApprovalStatus() {
-        return ApprovalStatus;
+        return realmGet$ApprovalStatus();
     }
 
     public void setApprovalStatus(String approvalStatus) {
-        ApprovalStatus = approvalStatus;
+        realmSet$ApprovalStatus(approvalStatus);
     }
 
     public String getAbsenceType() {
-        return AbsenceType;
+        return realmGet$AbsenceType();
     }
 
     public void setAbsenceType(String absenceType) {
-        AbsenceType = absenceType;
+        realmSet$AbsenceType(absenceType);
     }
 
     public Long getDateEnd() {
-        return DateEnd;
+        return realmGet$DateEnd();
     }
 
     public void setDateEnd(Long dateEnd) {
-        DateEnd = dateEnd;
+        realmSet$DateEnd(dateEnd);
     }
 
     public String getAbsenceCategory() {
-        return AbsenceCategory;
+        return realmGet$AbsenceCategory();
     }
 
     public void setAbsenceCategory(String absenceCategory) {
-        AbsenceCategory = absenceCategory;
+        realmSet$AbsenceCategory(absenceCategory);
     }
 
 
@@ -154,16 +156,23 @@ public class CelpayMobAbsenceSummaryVViewAll extends RealmObject {
     private String filePath;
 
     public String getFilePath() {
-        return filePath;
+        return realmGet$filePath();
     }
 
     public void setFilePath(String filePath) {
-        this.filePath = filePath;
+        realmSet$filePath(filePath);
     }
 
     @ServerRemoveKey
     private String hash;
     private String status;
+
+    public CelpayMobAbsenceSummaryVViewAll() {
+        // Realm proxies need their object context wired up on construction
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
 
 
     // Returns the Base64 (no line breaks) MD5 of "id.start.end.amount.status", with dates as
@@ -193,6 +202,156 @@ public class CelpayMobAbsenceSummaryVViewAll extends RealmObject {
     public void setHash(String hash) {
         // Uses the fields as they are at call time, so call this only after every field the hash
         // covers has been set.
-        this.hash = getHash();
+        realmSet$hash(getHash());
+    }
+
+    @Override
+    public String realmGet$AbsenceAttendanceId() {
+        return AbsenceAttendanceId;
+    }
+
+    @Override
+    public void realmSet$AbsenceAttendanceId(String value) {
+        this.AbsenceAttendanceId = value;
+    }
+
+    @Override
+    public String realmGet$AbsenceDays() {
+        return AbsenceDays;
+    }
+
+    @Override
+    public void realmSet$AbsenceDays(String value) {
+        this.AbsenceDays = value;
+    }
+
+    @Override
+    public String realmGet$AbsenceHours() {
+        return AbsenceHours;
+    }
+
+    @Override
+    public void realmSet$AbsenceHours(String value) {
+        this.AbsenceHours = value;
+    }
+
+    @Override
+    public String realmGet$PersonId() {
+        return PersonId;
+    }
+
+    @Override
+    public void realmSet$PersonId(String value) {
+        this.PersonId = value;
+    }
+
+    @Override
+    public Long realmGet$DateStart() {
+        return DateStart;
+    }
+
+    @Override
+    public void realmSet$DateStart(Long value) {
+        this.DateStart = value;
+    }
+
+    @Override
+    public Long realmGet$DateEnd() {
+        return DateEnd;
+    }
+
+    @Override
+    public void realmSet$DateEnd(Long value) {
+        this.DateEnd = value;
+    }
+
+    @Override
+    public String realmGet$DateStartF() {
+        return DateStartF;
+    }
+
+    @Override
+    public void realmSet$DateStartF(String value) {
+        this.DateStartF = value;
+    }
+
+    @Override
+    public String realmGet$DateEndF() {
+        return DateEndF;
+    }
+
+    @Override
+    public void realmSet$DateEndF(String value) {
+        this.DateEndF = value;
+    }
+
+    @Override
+    public String realmGet$AbsenceCategory() {
+        return AbsenceCategory;
+    }
+
+    @Override
+    public void realmSet$AbsenceCategory(String value) {
+        this.AbsenceCategory = value;
+    }
+
+    @Override
+    public String realmGet$ApprovalStatus() {
+        return ApprovalStatus;
+    }
+
+    @Override
+    public void realmSet$ApprovalStatus(String value) {
+        this.ApprovalStatus = value;
+    }
+
+    @Override
+    public String realmGet$ApprovalStatusCode() {
+        return ApprovalStatusCode;
+    }
+
+    @Override
+    public void realmSet$ApprovalStatusCode(String value) {
+        this.ApprovalStatusCode = value;
+    }
+
+    @Override
+    public String realmGet$AbsenceType() {
+        return AbsenceType;
+    }
+
+    @Override
+    public void realmSet$AbsenceType(String value) {
+        this.AbsenceType = value;
+    }
+
+    @Override
+    public String realmGet$filePath() {
+        return filePath;
+    }
+
+    @Override
+    public void realmSet$filePath(String value) {
+        this.filePath = value;
+    }
+
+    @Override
+    public String realmGet$hash() {
+        return hash;
+    }
+
+    @Override
+    public void realmSet$hash(String value) {
+        this.hash = value;
+    }
+
+    @Override
+    public String realmGet$status() {
+        return status;
+    }
+
+    @Override
+    public void realmSet$status(String value) {
+        this.status = value;
     }
 }

@@ -2,8 +2,10 @@ package com.dalnefen.celmobile.model.entity.lov;
 
 import com.dalnefen.celmobile.service.annotations.VolleyParams;
 
+import io.realm.CelhrAuStateVViewRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
 
 import org.parceler.Parcel;
 
@@ -14,7 +16,7 @@ import org.parceler.Parcel;
 @VolleyParams(getEndPoint = "/lov/state", jsonClassName = "CelhrAuStateLovVView")
 @Parcel(value = Parcel.Serialization.BEAN, analyze = {CelhrAuStateVView.class})
 
-public class CelhrAuStateVView extends RealmObject {
+public class CelhrAuStateVView extends RealmObject implements CelhrAuStateVViewRealmProxyInterface {
 
     // Meaning is the Realm primary key, so two states with the same Meaning text cannot both be
     // stored.
@@ -26,35 +28,69 @@ public class CelhrAuStateVView extends RealmObject {
 
     // Realm and Parceler both need this no-argument constructor.
     public CelhrAuStateVView() {
+        // Realm proxies need their object context wired up on construction
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     public CelhrAuStateVView(String Meaning, String LookupCode, String LookupType) {
-        this.Meaning = Meaning;
-        this.LookupCode = LookupCode;
-        this.LookupType = LookupType;
+        realmSet$Meaning(Meaning);
+        realmSet$LookupCode(LookupCode);
+        realmSet$LookupType(LookupType);
     }
 
     public String getMeaning() {
-        return Meaning;
+        return realmGet$Meaning();
     }
 
     public void setMeaning(String meaning) {
-        Meaning = meaning;
+        realmSet$Meaning(meaning);
     }
 
     public String getLookupCode() {
-        return LookupCode;
+        return realmGet$LookupCode();
     }
 
     public void setLookupCode(String lookupCode) {
-        LookupCode = lookupCode;
+        realmSet$LookupCode(lookupCode);
     }
 
     public String getLookupType() {
-        return LookupType;
+        return realmGet$LookupType();
     }
 
     public void setLookupType(String lookupType) {
-        LookupType = lookupType;
+        realmSet$LookupType(lookupType);
+    }
+
+    @Override
+    public String realmGet$Meaning() {
+        return Meaning;
+    }
+
+    @Override
+    public void realmSet$Meaning(String value) {
+        this.Meaning = value;
+    }
+
+    @Override
+    public String realmGet$LookupCode() {
+        return LookupCode;
+    }
+
+    @Override
+    public void realmSet$LookupCode(String value) {
+        this.LookupCode = value;
+    }
+
+    @Override
+    public String realmGet$LookupType() {
+        return LookupType;
+    }
+
+    @Override
+    public void realmSet$LookupType(String value) {
+        this.LookupType = value;
     }
 }

@@ -2,8 +2,10 @@ package com.dalnefen.celmobile.model.entity.lov;
 
 import com.dalnefen.celmobile.service.annotations.VolleyParams;
 
+import io.realm.CelhrStaffIdeaCostSavingVViewRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
 
 import org.parceler.Parcel;
 
@@ -14,7 +16,7 @@ import org.parceler.Parcel;
         getEndPoint = "/lov/staffIdeaCostSaving",
         jsonClassName = "CelhrStaffIdeaLookup5")
 @Parcel(value = Parcel.Serialization.BEAN, analyze = CelhrStaffIdeaCostSavingVView.class)
-public class CelhrStaffIdeaCostSavingVView extends RealmObject {
+public class CelhrStaffIdeaCostSavingVView extends RealmObject implements CelhrStaffIdeaCostSavingVViewRealmProxyInterface {
 
     /**
      * Kept as a String, so comparing sequences compares text: "10" sorts before "9".
@@ -27,27 +29,50 @@ public class CelhrStaffIdeaCostSavingVView extends RealmObject {
     private String LookupValue;
 
     public CelhrStaffIdeaCostSavingVView() {
+        // Realm proxies need their object context wired up on construction
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     public String getLookupSequence() {
-        return LookupSequence;
+        return realmGet$LookupSequence();
     }
 
     public void setLookupSequence(String lookupSequence) {
-        LookupSequence = lookupSequence;
+        realmSet$LookupSequence(lookupSequence);
     }
 
     public String getLookupValue() {
-        return LookupValue;
+        return realmGet$LookupValue();
     }
 
     public void setLookupValue(String lookupValue) {
-        LookupValue = lookupValue;
+        realmSet$LookupValue(lookupValue);
     }
 
     public CelhrStaffIdeaCostSavingVView(String LookupSequence, String LookupValue) {
-        this.LookupSequence = LookupSequence;
-        this.LookupValue = LookupValue;
+        realmSet$LookupSequence(LookupSequence);
+        realmSet$LookupValue(LookupValue);
     }
 
+    @Override
+    public String realmGet$LookupSequence() {
+        return LookupSequence;
+    }
+
+    @Override
+    public void realmSet$LookupSequence(String value) {
+        this.LookupSequence = value;
+    }
+
+    @Override
+    public String realmGet$LookupValue() {
+        return LookupValue;
+    }
+
+    @Override
+    public void realmSet$LookupValue(String value) {
+        this.LookupValue = value;
+    }
 }

@@ -2,8 +2,10 @@ package com.dalnefen.celmobile.model.entity.lov;
 
 import com.dalnefen.celmobile.service.annotations.VolleyParams;
 
+import io.realm.CelhrStaffIdeaImpactVViewRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
 
 import org.parceler.Parcel;
 
@@ -18,7 +20,7 @@ import org.parceler.Parcel;
     roleNames = {"XXCEL_IDEAS"}
 )
 @Parcel(analyze = CelhrStaffIdeaImpactVView.class, value = Parcel.Serialization.BEAN)
-public class CelhrStaffIdeaImpactVView extends RealmObject {
+public class CelhrStaffIdeaImpactVView extends RealmObject implements CelhrStaffIdeaImpactVViewRealmProxyInterface {
 
     // LookupValue is the Realm primary key, so each value is stored only once. LookupSequence has
     // no uniqueness rule.
@@ -29,26 +31,50 @@ public class CelhrStaffIdeaImpactVView extends RealmObject {
     // Realm and the parcel reader need this empty constructor. The reader creates a blank instance
     // and fills it through the setters.
     public CelhrStaffIdeaImpactVView() {
+        // Realm proxies need their object context wired up on construction
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     public CelhrStaffIdeaImpactVView(String lookupSequence, String lookupValue) {
-        this.LookupSequence = lookupSequence;
-        this.LookupValue = lookupValue;
+        realmSet$LookupSequence(lookupSequence);
+        realmSet$LookupValue(lookupValue);
     }
 
     public String getLookupSequence() {
-        return LookupSequence;
+        return realmGet$LookupSequence();
     }
 
     public void setLookupSequence(String lookupSequence) {
-        LookupSequence = lookupSequence;
+        realmSet$LookupSequence(lookupSequence);
     }
 
     public String getLookupValue() {
-        return LookupValue;
+        return realmGet$LookupValue();
     }
 
     public void setLookupValue(String lookupValue) {
-        this.LookupValue = lookupValue;
+        realmSet$LookupValue(lookupValue);
+    }
+
+    @Override
+    public String realmGet$LookupValue() {
+        return LookupValue;
+    }
+
+    @Override
+    public void realmSet$LookupValue(String value) {
+        this.LookupValue = value;
+    }
+
+    @Override
+    public String realmGet$LookupSequence() {
+        return LookupSequence;
+    }
+
+    @Override
+    public void realmSet$LookupSequence(String value) {
+        this.LookupSequence = value;
     }
 }

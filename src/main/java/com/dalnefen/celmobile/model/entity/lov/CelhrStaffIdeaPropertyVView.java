@@ -2,8 +2,10 @@ package com.dalnefen.celmobile.model.entity.lov;
 
 import com.dalnefen.celmobile.service.annotations.VolleyParams;
 
+import io.realm.CelhrStaffIdeaPropertyVViewRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
 
 import org.parceler.Parcel;
 
@@ -18,7 +20,7 @@ import org.parceler.Parcel;
     roleNames = {"XXCEL_IDEAS"}
 )
 @Parcel(analyze = CelhrStaffIdeaPropertyVView.class, value = Parcel.Serialization.BEAN)
-public class CelhrStaffIdeaPropertyVView extends RealmObject {
+public class CelhrStaffIdeaPropertyVView extends RealmObject implements CelhrStaffIdeaPropertyVViewRealmProxyInterface {
 
     // LookupValue is the Realm primary key, so two property entries with equal values collapse
     // into one stored row. LookupSequence may repeat.
@@ -29,26 +31,50 @@ public class CelhrStaffIdeaPropertyVView extends RealmObject {
     // Realm needs this empty constructor. The parcel reader also uses it and then fills both
     // fields through the setters.
     public CelhrStaffIdeaPropertyVView() {
+        // Realm proxies need their object context wired up on construction
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     public CelhrStaffIdeaPropertyVView(String lookupSequence, String lookupValue) {
-        this.LookupSequence = lookupSequence;
-        this.LookupValue = lookupValue;
+        realmSet$LookupSequence(lookupSequence);
+        realmSet$LookupValue(lookupValue);
     }
 
     public String getLookupSequence() {
-        return LookupSequence;
+        return realmGet$LookupSequence();
     }
 
     public void setLookupSequence(String lookupSequence) {
-        LookupSequence = lookupSequence;
+        realmSet$LookupSequence(lookupSequence);
     }
 
     public String getLookupValue() {
-        return LookupValue;
+        return realmGet$LookupValue();
     }
 
     public void setLookupValue(String lookupValue) {
-        this.LookupValue = lookupValue;
+        realmSet$LookupValue(lookupValue);
+    }
+
+    @Override
+    public String realmGet$LookupValue() {
+        return LookupValue;
+    }
+
+    @Override
+    public void realmSet$LookupValue(String value) {
+        this.LookupValue = value;
+    }
+
+    @Override
+    public String realmGet$LookupSequence() {
+        return LookupSequence;
+    }
+
+    @Override
+    public void realmSet$LookupSequence(String value) {
+        this.LookupSequence = value;
     }
 }

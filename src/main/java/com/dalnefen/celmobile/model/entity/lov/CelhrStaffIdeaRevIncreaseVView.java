@@ -2,8 +2,10 @@ package com.dalnefen.celmobile.model.entity.lov;
 
 import com.dalnefen.celmobile.service.annotations.VolleyParams;
 
+import io.realm.CelhrStaffIdeaRevIncreaseVViewRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
 
 import org.parceler.Parcel;
 
@@ -18,7 +20,7 @@ import org.parceler.Parcel;
     roleNames = {"XXCEL_IDEAS"}
 )
 @Parcel(analyze = CelhrStaffIdeaRevIncreaseVView.class, value = Parcel.Serialization.BEAN)
-public class CelhrStaffIdeaRevIncreaseVView extends RealmObject {
+public class CelhrStaffIdeaRevIncreaseVView extends RealmObject implements CelhrStaffIdeaRevIncreaseVViewRealmProxyInterface {
 
     // LookupValue is the Realm primary key and must be unique among revenue entries.
     // LookupSequence carries no such rule and may be null or repeated.
@@ -29,26 +31,50 @@ public class CelhrStaffIdeaRevIncreaseVView extends RealmObject {
     // Realm needs this empty constructor. The parcel reader also uses it, building an empty
     // instance and then filling it field by field through the setters.
     public CelhrStaffIdeaRevIncreaseVView() {
+        // Realm proxies need their object context wired up on construction
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     public CelhrStaffIdeaRevIncreaseVView(String lookupSequence, String lookupValue) {
-        this.LookupSequence = lookupSequence;
-        this.LookupValue = lookupValue;
+        realmSet$LookupSequence(lookupSequence);
+        realmSet$LookupValue(lookupValue);
     }
 
     public String getLookupSequence() {
-        return LookupSequence;
+        return realmGet$LookupSequence();
     }
 
     public void setLookupSequence(String lookupSequence) {
-        LookupSequence = lookupSequence;
+        realmSet$LookupSequence(lookupSequence);
     }
 
     public String getLookupValue() {
-        return LookupValue;
+        return realmGet$LookupValue();
     }
 
     public void setLookupValue(String lookupValue) {
-        this.LookupValue = lookupValue;
+        realmSet$LookupValue(lookupValue);
+    }
+
+    @Override
+    public String realmGet$LookupValue() {
+        return LookupValue;
+    }
+
+    @Override
+    public void realmSet$LookupValue(String value) {
+        this.LookupValue = value;
+    }
+
+    @Override
+    public String realmGet$LookupSequence() {
+        return LookupSequence;
+    }
+
+    @Override
+    public void realmSet$LookupSequence(String value) {
+        this.LookupSequence = value;
     }
 }

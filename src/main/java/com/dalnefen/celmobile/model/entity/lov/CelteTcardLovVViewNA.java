@@ -2,8 +2,10 @@ package com.dalnefen.celmobile.model.entity.lov;
 
 import com.dalnefen.celmobile.service.annotations.VolleyParams;
 
+import io.realm.CelteTcardLovVViewNARealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
 
 import org.parceler.Parcel;
 
@@ -15,7 +17,7 @@ import org.parceler.Parcel;
     jsonClassName = "CelteTcardLovVViewNA"
 )
 @Parcel(analyze = CelteTcardLovVViewNA.class, value = Parcel.Serialization.BEAN)
-public class CelteTcardLovVViewNA extends RealmObject {
+public class CelteTcardLovVViewNA extends RealmObject implements CelteTcardLovVViewNARealmProxyInterface {
 
     /**
      * Every field, StartDate and EndDate included, is a plain string. No date parsing or format
@@ -41,6 +43,10 @@ public class CelteTcardLovVViewNA extends RealmObject {
      * through the setters.
      */
     public CelteTcardLovVViewNA() {
+        // Realm proxies need their object context wired up on construction
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     /**
@@ -48,86 +54,176 @@ public class CelteTcardLovVViewNA extends RealmObject {
      * first and parentAttribute last, so callers must follow this signature.
      */
     public CelteTcardLovVViewNA(String meaning, String personId, String attributeName, String displayValue, String startDate, String endDate, String attributeValue, String parentValue, String parentAttribute) {
-        this.Meaning = meaning;
-        this.PersonId = personId;
-        this.AttributeName = attributeName;
-        this.DisplayValue = displayValue;
-        this.StartDate = startDate;
-        this.EndDate = endDate;
-        this.AttributeValue = attributeValue;
-        this.ParentValue = parentValue;
-        this.ParentAttribute = parentAttribute;
+        realmSet$Meaning(meaning);
+        realmSet$PersonId(personId);
+        realmSet$AttributeName(attributeName);
+        realmSet$DisplayValue(displayValue);
+        realmSet$StartDate(startDate);
+        realmSet$EndDate(endDate);
+        realmSet$AttributeValue(attributeValue);
+        realmSet$ParentValue(parentValue);
+        realmSet$ParentAttribute(parentAttribute);
     }
 
     public String getMeaning() {
-        return Meaning;
+        return realmGet$Meaning();
     }
 
     public void setMeaning(String meaning) {
-        Meaning = meaning;
+        realmSet$Meaning(meaning);
     }
 
     public String getPersonId() {
-        return PersonId;
+        return realmGet$PersonId();
     }
 
     public void setPersonId(String personId) {
-        PersonId = personId;
+        realmSet$PersonId(personId);
     }
 
     public String getAttributeName() {
-        return AttributeName;
+        return realmGet$AttributeName();
     }
 
     public void setAttributeName(String attributeName) {
-        AttributeName = attributeName;
+        realmSet$AttributeName(attributeName);
     }
 
     public String getDisplayValue() {
-        return DisplayValue;
+        return realmGet$DisplayValue();
     }
 
     public void setDisplayValue(String displayValue) {
-        DisplayValue = displayValue;
+        realmSet$DisplayValue(displayValue);
     }
 
     public String getStartDate() {
-        return StartDate;
+        return realmGet$StartDate();
     }
 
     public void setStartDate(String startDate) {
-        StartDate = startDate;
+        realmSet$StartDate(startDate);
     }
 
     public String getEndDate() {
-        return EndDate;
+        return realmGet$EndDate();
     }
 
     public void setEndDate(String endDate) {
-        EndDate = endDate;
+        realmSet$EndDate(endDate);
     }
 
     public String getAttributeValue() {
-        return AttributeValue;
+        return realmGet$AttributeValue();
     }
 
     public void setAttributeValue(String attributeValue) {
-        AttributeValue = attributeValue;
+        realmSet$AttributeValue(attributeValue);
     }
 
     public String getParentValue() {
-        return ParentValue;
+        return realmGet$ParentValue();
     }
 
     public void setParentValue(String parentValue) {
-        ParentValue = parentValue;
+        realmSet$ParentValue(parentValue);
     }
 
     public String getParentAttribute() {
-        return ParentAttribute;
+        return realmGet$ParentAttribute();
     }
 
     public void setParentAttribute(String parentAttribute) {
-        ParentAttribute = parentAttribute;
+        realmSet$ParentAttribute(parentAttribute);
+    }
+
+    @Override
+    public String realmGet$DisplayValue() {
+        return DisplayValue;
+    }
+
+    @Override
+    public void realmSet$DisplayValue(String value) {
+        this.DisplayValue = value;
+    }
+
+    @Override
+    public String realmGet$EndDate() {
+        return EndDate;
+    }
+
+    @Override
+    public void realmSet$EndDate(String value) {
+        this.EndDate = value;
+    }
+
+    @Override
+    public String realmGet$AttributeValue() {
+        return AttributeValue;
+    }
+
+    @Override
+    public void realmSet$AttributeValue(String value) {
+        this.AttributeValue = value;
+    }
+
+    @Override
+    public String realmGet$Meaning() {
+        return Meaning;
+    }
+
+    @Override
+    public void realmSet$Meaning(String value) {
+        this.Meaning = value;
+    }
+
+    @Override
+    public String realmGet$PersonId() {
+        return PersonId;
+    }
+
+    @Override
+    public void realmSet$PersonId(String value) {
+        this.PersonId = value;
+    }
+
+    @Override
+    public String realmGet$AttributeName() {
+        return AttributeName;
+    }
+
+    @Override
+    public void realmSet$AttributeName(String value) {
+        this.AttributeName = value;
+    }
+
+    @Override
+    public String realmGet$ParentValue() {
+        return ParentValue;
+    }
+
+    @Override
+    public void realmSet$ParentValue(String value) {
+        this.ParentValue = value;
+    }
+
+    @Override
+    public String realmGet$StartDate() {
+        return StartDate;
+    }
+
+    @Override
+    public void realmSet$StartDate(String value) {
+        this.StartDate = value;
+    }
+
+    @Override
+    public String realmGet$ParentAttribute() {
+        return ParentAttribute;
+    }
+
+    @Override
+    public void realmSet$ParentAttribute(String value) {
+        this.ParentAttribute = value;
     }
 }

@@ -3,8 +3,10 @@ package com.dalnefen.celmobile.model.entity.timecard;
 import com.dalnefen.celmobile.service.annotations.VolleyParams;
 
 import io.realm.RealmObject;
+import io.realm.RowDetailsRealmProxyInterface;
 import io.realm.annotations.Index;
 import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
 
 import java.util.Locale;
 
@@ -12,7 +14,7 @@ import org.parceler.Parcel;
 
 @Parcel(analyze = RowDetails.class, value = Parcel.Serialization.BEAN)
 @VolleyParams(getEndPoint = "/timecard", attributesForUpdate = {"TcRowId", "DayDate", "StartTime"}, roleNames = "XXCEL_TIME_EMP")
-public class RowDetails extends RealmObject {
+public class RowDetails extends RealmObject implements RowDetailsRealmProxyInterface {
 
     // These indexes speed up equality queries on these fields, at some extra cost on each write.
     @Index
@@ -42,76 +44,83 @@ public class RowDetails extends RealmObject {
 
     private String status;
 
+    public RowDetails() {
+        // Realm proxies need their object context wired up on construction
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
     public String getCelTimecardId() {
-        return CelTimecardId;
+        return realmGet$CelTimecardId();
     }
 
     public void setCelTimecardId(String celTimecardId) {
-        CelTimecardId = celTimecardId;
+        realmSet$CelTimecardId(celTimecardId);
     }
 
     public String getTcRowId() {
-        return TcRowId;
+        return realmGet$TcRowId();
     }
 
     public void setTcRowId(String tcRowId) {
-        TcRowId = tcRowId;
+        realmSet$TcRowId(tcRowId);
     }
 
     public String getDayDate() {
-        return DayDate;
+        return realmGet$DayDate();
     }
 
     public void setDayDate(String dayDate) {
-        DayDate = dayDate;
+        realmSet$DayDate(dayDate);
     }
 
     public String getStartTime() {
-        return StartTime;
+        return realmGet$StartTime();
     }
 
     public void setStartTime(String startTime) {
-        StartTime = startTime;
+        realmSet$StartTime(startTime);
     }
 
     public String getStopTime() {
-        return StopTime;
+        return realmGet$StopTime();
     }
 
     public void setStopTime(String stopTime) {
-        StopTime = stopTime;
+        realmSet$StopTime(stopTime);
     }
 
     public String getUnits() {
-        return Units;
+        return realmGet$Units();
     }
 
     public void setUnits(String units) {
-        Units = units;
+        realmSet$Units(units);
     }
 
     public String getDetailCommentText() {
-        return DetailCommentText;
+        return realmGet$DetailCommentText();
     }
 
     public void setDetailCommentText(String detailCommentText) {
-        DetailCommentText = detailCommentText;
+        realmSet$DetailCommentText(detailCommentText);
     }
 
     public String getId() {
-        return id;
+        return realmGet$id();
     }
 
     public void setId(String id) {
-        this.id = id;
+        realmSet$id(id);
     }
 
     public String getStatus() {
-        return status;
+        return realmGet$status();
     }
 
     public void setStatus(String status) {
-        this.status = status;
+        realmSet$status(status);
     }
 
     public void generateId(){
@@ -122,10 +131,110 @@ public class RowDetails extends RealmObject {
     }
 
     public Long getDayDateL() {
-        return DayDateL;
+        return realmGet$DayDateL();
     }
 
     public void setDayDateL(Long dayDateL) {
-        DayDateL = dayDateL;
+        realmSet$DayDateL(dayDateL);
+    }
+
+    @Override
+    public String realmGet$CelTimecardId() {
+        return CelTimecardId;
+    }
+
+    @Override
+    public void realmSet$CelTimecardId(String value) {
+        this.CelTimecardId = value;
+    }
+
+    @Override
+    public String realmGet$TcRowId() {
+        return TcRowId;
+    }
+
+    @Override
+    public void realmSet$TcRowId(String value) {
+        this.TcRowId = value;
+    }
+
+    @Override
+    public String realmGet$DayDate() {
+        return DayDate;
+    }
+
+    @Override
+    public void realmSet$DayDate(String value) {
+        this.DayDate = value;
+    }
+
+    @Override
+    public Long realmGet$DayDateL() {
+        return DayDateL;
+    }
+
+    @Override
+    public void realmSet$DayDateL(Long value) {
+        this.DayDateL = value;
+    }
+
+    @Override
+    public String realmGet$StartTime() {
+        return StartTime;
+    }
+
+    @Override
+    public void realmSet$StartTime(String value) {
+        this.StartTime = value;
+    }
+
+    @Override
+    public String realmGet$StopTime() {
+        return StopTime;
+    }
+
+    @Override
+    public void realmSet$StopTime(String value) {
+        this.StopTime = value;
+    }
+
+    @Override
+    public String realmGet$Units() {
+        return Units;
+    }
+
+    @Override
+    public void realmSet$Units(String value) {
+        this.Units = value;
+    }
+
+    @Override
+    public String realmGet$DetailCommentText() {
+        return DetailCommentText;
+    }
+
+    @Override
+    public void realmSet$DetailCommentText(String value) {
+        this.DetailCommentText = value;
+    }
+
+    @Override
+    public String realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    @Override
+    public String realmGet$status() {
+        return status;
+    }
+
+    @Override
+    public void realmSet$status(String value) {
+        this.status = value;
     }
 }

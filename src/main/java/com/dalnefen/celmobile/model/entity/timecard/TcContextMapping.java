@@ -3,8 +3,10 @@ package com.dalnefen.celmobile.model.entity.timecard;
 import com.dalnefen.celmobile.service.annotations.VolleyParams;
 
 import io.realm.RealmObject;
+import io.realm.TcContextMappingRealmProxyInterface;
 import io.realm.annotations.Index;
 import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
 
 import org.parceler.Parcel;
 
@@ -15,7 +17,7 @@ import org.parceler.Parcel;
 @Parcel(analyze = TcContextMapping.class, value = Parcel.Serialization.BEAN)
 @VolleyParams(getEndPoint = "/timecard", roleNames = "XXCEL_TIME_EMP", attributesForUpdate = {"CelTimecardId", "Context", "ContextId"}
 )
-public class TcContextMapping extends RealmObject {
+public class TcContextMapping extends RealmObject implements TcContextMappingRealmProxyInterface {
     // Primary key. It is filled by generateId() from CelTimecardId, Context and ContextId, so
     // those three must be set before generateId() is called and before the object is stored.
     @PrimaryKey
@@ -41,70 +43,74 @@ public class TcContextMapping extends RealmObject {
     private String TimecardStopDate;
 
     public TcContextMapping() {
+        // Realm proxies need their object context wired up on construction
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     public String getCelTimecardId() {
-        return CelTimecardId;
+        return realmGet$CelTimecardId();
     }
 
     public void setCelTimecardId(String celTimecardId) {
-        CelTimecardId = celTimecardId;
+        realmSet$CelTimecardId(celTimecardId);
     }
 
     public String getContext() {
-        return Context;
+        return realmGet$Context();
     }
 
     public void setContext(String context) {
-        Context = context;
+        realmSet$Context(context);
     }
 
     public String getContextId() {
-        return ContextId;
+        return realmGet$ContextId();
     }
 
     public void setContextId(String contextId) {
-        ContextId = contextId;
+        realmSet$ContextId(contextId);
     }
 
     public String getTimecardStartDate() {
-        return TimecardStartDate;
+        return realmGet$TimecardStartDate();
     }
 
     public void setTimecardStartDate(String timecardStartDate) {
-        TimecardStartDate = timecardStartDate;
+        realmSet$TimecardStartDate(timecardStartDate);
     }
 
     public String getTimecardStopDate() {
-        return TimecardStopDate;
+        return realmGet$TimecardStopDate();
     }
 
     public void setTimecardStopDate(String timecardStopDate) {
-        TimecardStopDate = timecardStopDate;
+        realmSet$TimecardStopDate(timecardStopDate);
     }
 
     public String getLayoutName() {
-        return LayoutName;
+        return realmGet$LayoutName();
     }
 
     public void setLayoutName(String layoutName) {
-        LayoutName = layoutName;
+        realmSet$LayoutName(layoutName);
     }
 
     public String getPersonId() {
-        return PersonId;
+        return realmGet$PersonId();
     }
 
     public void setPersonId(String personId) {
-        PersonId = personId;
+        realmSet$PersonId(personId);
     }
 
     public String getId() {
-        return id;
+        return realmGet$id();
     }
 
     public void setId(String id) {
-        this.id = id;
+        realmSet$id(id);
     }
 
     /**
@@ -122,18 +128,118 @@ public class TcContextMapping extends RealmObject {
     }
 
     public Long getTimecardStartDateL() {
-        return TimecardStartDateL;
+        return realmGet$TimecardStartDateL();
     }
 
     public void setTimecardStartDateL(Long timecardStartDateL) {
-        TimecardStartDateL = timecardStartDateL;
+        realmSet$TimecardStartDateL(timecardStartDateL);
     }
 
     public Long getTimecardStopDateL() {
-        return TimecardStopDateL;
+        return realmGet$TimecardStopDateL();
     }
 
     public void setTimecardStopDateL(Long timecardStopDateL) {
-        TimecardStopDateL = timecardStopDateL;
+        realmSet$TimecardStopDateL(timecardStopDateL);
+    }
+
+    @Override
+    public String realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    @Override
+    public String realmGet$CelTimecardId() {
+        return CelTimecardId;
+    }
+
+    @Override
+    public void realmSet$CelTimecardId(String value) {
+        this.CelTimecardId = value;
+    }
+
+    @Override
+    public String realmGet$Context() {
+        return Context;
+    }
+
+    @Override
+    public void realmSet$Context(String value) {
+        this.Context = value;
+    }
+
+    @Override
+    public String realmGet$ContextId() {
+        return ContextId;
+    }
+
+    @Override
+    public void realmSet$ContextId(String value) {
+        this.ContextId = value;
+    }
+
+    @Override
+    public String realmGet$LayoutName() {
+        return LayoutName;
+    }
+
+    @Override
+    public void realmSet$LayoutName(String value) {
+        this.LayoutName = value;
+    }
+
+    @Override
+    public String realmGet$PersonId() {
+        return PersonId;
+    }
+
+    @Override
+    public void realmSet$PersonId(String value) {
+        this.PersonId = value;
+    }
+
+    @Override
+    public Long realmGet$TimecardStartDateL() {
+        return TimecardStartDateL;
+    }
+
+    @Override
+    public void realmSet$TimecardStartDateL(Long value) {
+        this.TimecardStartDateL = value;
+    }
+
+    @Override
+    public String realmGet$TimecardStartDate() {
+        return TimecardStartDate;
+    }
+
+    @Override
+    public void realmSet$TimecardStartDate(String value) {
+        this.TimecardStartDate = value;
+    }
+
+    @Override
+    public Long realmGet$TimecardStopDateL() {
+        return TimecardStopDateL;
+    }
+
+    @Override
+    public void realmSet$TimecardStopDateL(Long value) {
+        this.TimecardStopDateL = value;
+    }
+
+    @Override
+    public String realmGet$TimecardStopDate() {
+        return TimecardStopDate;
+    }
+
+    @Override
+    public void realmSet$TimecardStopDate(String value) {
+        this.TimecardStopDate = value;
     }
 }

@@ -4,14 +4,16 @@ import android.support.annotation.NonNull;
 import android.util.Log;
 
 import io.realm.RealmObject;
+import io.realm.TimecardRowsRealmProxyInterface;
 import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
 
 import java.util.List;
 
 import org.parceler.Parcel;
 
 @Parcel(analyze = TimecardRows.class, value = Parcel.Serialization.BEAN)
-public class TimecardRows extends RealmObject implements Comparable<List<TimecardRows>> {
+public class TimecardRows extends RealmObject implements Comparable<List<TimecardRows>>, TimecardRowsRealmProxyInterface {
 
     /**
      * Primary key. The two-argument constructor sets it together with CelTimecardId.
@@ -23,43 +25,47 @@ public class TimecardRows extends RealmObject implements Comparable<List<Timecar
     private String attributeValues;
 
     public TimecardRows() {
+        // Realm proxies need their object context wired up on construction
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     public TimecardRows(String rowId, String timecardId) {
-        this.TcRowId = rowId;
-        this.CelTimecardId = timecardId;
+        realmSet$TcRowId(rowId);
+        realmSet$CelTimecardId(timecardId);
     }
 
     public String getTcRowId() {
-        return TcRowId;
+        return realmGet$TcRowId();
     }
 
     public void setTcRowId(String tcRowId) {
-        TcRowId = tcRowId;
+        realmSet$TcRowId(tcRowId);
     }
 
     public String getCelTimecardId() {
-        return CelTimecardId;
+        return realmGet$CelTimecardId();
     }
 
     public void setCelTimecardId(String celTimecardId) {
-        CelTimecardId = celTimecardId;
+        realmSet$CelTimecardId(celTimecardId);
     }
 
     public String getStatus() {
-        return status;
+        return realmGet$status();
     }
 
     public void setStatus(String status) {
-        this.status = status;
+        realmSet$status(status);
     }
 
     public String getAttributeValues() {
-        return attributeValues;
+        return realmGet$attributeValues();
     }
 
     public void setAttributeValues(String attributeValues) {
-        this.attributeValues = attributeValues;
+        realmSet$attributeValues(attributeValues);
     }
 
     /**
@@ -84,5 +90,45 @@ public class TimecardRows extends RealmObject implements Comparable<List<Timecar
         }
 
         return -1;
+    }
+
+    @Override
+    public String realmGet$TcRowId() {
+        return TcRowId;
+    }
+
+    @Override
+    public void realmSet$TcRowId(String value) {
+        this.TcRowId = value;
+    }
+
+    @Override
+    public String realmGet$CelTimecardId() {
+        return CelTimecardId;
+    }
+
+    @Override
+    public void realmSet$CelTimecardId(String value) {
+        this.CelTimecardId = value;
+    }
+
+    @Override
+    public String realmGet$status() {
+        return status;
+    }
+
+    @Override
+    public void realmSet$status(String value) {
+        this.status = value;
+    }
+
+    @Override
+    public String realmGet$attributeValues() {
+        return attributeValues;
+    }
+
+    @Override
+    public void realmSet$attributeValues(String value) {
+        this.attributeValues = value;
     }
 }

@@ -4,8 +4,10 @@ import com.dalnefen.celmobile.service.annotations.VolleyParams;
 import com.dalnefen.celmobile.service.http.entityControllers.time.TimecardEntityController;
 
 import io.realm.RealmObject;
+import io.realm.TimecardsRealmProxyInterface;
 import io.realm.annotations.Index;
 import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
 
 import org.parceler.Parcel;
 
@@ -20,7 +22,7 @@ import org.parceler.Parcel;
         getEndPoint = "/timecard/v2?ctx={Context}&cid={ContextId}&sd={StartDate}&ed={EndDate}&tc={TimecardOnly}&tr={TimecardRows}&lc={LastChangeJson}"
 )
 @Parcel(analyze = Timecards.class, value = Parcel.Serialization.BEAN)
-public class Timecards extends RealmObject {
+public class Timecards extends RealmObject implements TimecardsRealmProxyInterface {
     /**
      * Fields are stored by Realm and parcelled through their getters and setters, so any new field
      * needs both accessors to be carried along.
@@ -69,166 +71,172 @@ public class Timecards extends RealmObject {
      * Timecards().
      */
     public Timecards()
-    {}
+    {
+        // Realm proxies need their object context wired up on construction
+        if (this instanceof RealmObjectProxy)
+        {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
 
     public Integer getHxcTimecardId()
     {
-        return HxcTimecardId;
+        return realmGet$HxcTimecardId();
     }
 
     public void setHxcTimecardId(Integer hxcTimecardId)
     {
-        HxcTimecardId = hxcTimecardId;
+        realmSet$HxcTimecardId(hxcTimecardId);
     }
 
     public String getPersonId()
     {
-        return PersonId;
+        return realmGet$PersonId();
     }
 
     public void setPersonId(String personId)
     {
-        PersonId = personId;
+        realmSet$PersonId(personId);
     }
 
     public String getCelTimecardId()
     {
-        return CelTimecardId;
+        return realmGet$CelTimecardId();
     }
 
     public void setCelTimecardId(String celTimecardId)
     {
-        CelTimecardId = celTimecardId;
+        realmSet$CelTimecardId(celTimecardId);
     }
 
     public String getTimecardStartDate()
     {
-        return TimecardStartDate;
+        return realmGet$TimecardStartDate();
     }
 
     public void setTimecardStartDate(String timecardStartDate)
     {
-        TimecardStartDate = timecardStartDate;
+        realmSet$TimecardStartDate(timecardStartDate);
     }
 
     public String getTimecardStopDate()
     {
-        return TimecardStopDate;
+        return realmGet$TimecardStopDate();
     }
 
     public void setTimecardStopDate(String timecardStopDate)
     {
-        TimecardStopDate = timecardStopDate;
+        realmSet$TimecardStopDate(timecardStopDate);
     }
 
     public String getTimecardCommentText()
     {
-        return TimecardCommentText;
+        return realmGet$TimecardCommentText();
     }
 
     public void setTimecardCommentText(String timecardCommentText)
     {
-        TimecardCommentText = timecardCommentText;
+        realmSet$TimecardCommentText(timecardCommentText);
     }
 
     public String getLayoutName()
     {
-        return LayoutName;
+        return realmGet$LayoutName();
     }
 
     public void setLayoutName(String layoutName)
     {
-        LayoutName = layoutName;
+        realmSet$LayoutName(layoutName);
     }
 
     public String getApprovalStatus()
     {
-        return ApprovalStatus;
+        return realmGet$ApprovalStatus();
     }
 
     public void setApprovalStatus(String approvalStatus)
     {
-        ApprovalStatus = approvalStatus;
+        realmSet$ApprovalStatus(approvalStatus);
     }
 
     public String getEditable()
     {
-        return Editable;
+        return realmGet$Editable();
     }
 
     public void setEditable(String editable)
     {
-        Editable = editable;
+        realmSet$Editable(editable);
     }
 
     public String getLastChange()
     {
-        return LastChange;
+        return realmGet$LastChange();
     }
 
     public void setLastChange(String lastChange)
     {
-        LastChange = lastChange;
+        realmSet$LastChange(lastChange);
     }
 
     public String getContext()
     {
-        return Context;
+        return realmGet$Context();
     }
 
     public void setContext(String context)
     {
-        Context = context;
+        realmSet$Context(context);
     }
 
     public String getContextId()
     {
-        return ContextId;
+        return realmGet$ContextId();
     }
 
     public void setContextId(String contextId)
     {
-        ContextId = contextId;
+        realmSet$ContextId(contextId);
     }
 
     public String getEmployeeDisplayName()
     {
-        return EmployeeDisplayName;
+        return realmGet$EmployeeDisplayName();
     }
 
     public void setEmployeeDisplayName(String employeeDisplayName)
     {
-        EmployeeDisplayName = employeeDisplayName;
+        realmSet$EmployeeDisplayName(employeeDisplayName);
     }
 
     public String getStatus()
     {
-        return status;
+        return realmGet$status();
     }
 
     public void setStatus(String status)
     {
-        this.status = status;
+        realmSet$status(status);
     }
 
     public Long getTimecardStartDateL()
     {
-        return TimecardStartDateL;
+        return realmGet$TimecardStartDateL();
     }
 
     public void setTimecardStartDateL(Long timecardStartDateL)
     {
-        TimecardStartDateL = timecardStartDateL;
+        realmSet$TimecardStartDateL(timecardStartDateL);
     }
 
     public Long getTimecardStopDateL()
     {
-        return TimecardStopDateL;
+        return realmGet$TimecardStopDateL();
     }
 
     public void setTimecardStopDateL(Long timecardStopDateL)
     {
-        TimecardStopDateL = timecardStopDateL;
+        realmSet$TimecardStopDateL(timecardStopDateL);
     }
 
     /**
@@ -241,11 +249,215 @@ public class Timecards extends RealmObject {
 
     public String getTemplateName()
     {
-        return TemplateName;
+        return realmGet$TemplateName();
     }
 
     public void setTemplateName(String templateName)
     {
-        TemplateName = templateName;
+        realmSet$TemplateName(templateName);
+    }
+
+    @Override
+    public Integer realmGet$HxcTimecardId()
+    {
+        return HxcTimecardId;
+    }
+
+    @Override
+    public void realmSet$HxcTimecardId(Integer value)
+    {
+        this.HxcTimecardId = value;
+    }
+
+    @Override
+    public String realmGet$PersonId()
+    {
+        return PersonId;
+    }
+
+    @Override
+    public void realmSet$PersonId(String value)
+    {
+        this.PersonId = value;
+    }
+
+    @Override
+    public String realmGet$CelTimecardId()
+    {
+        return CelTimecardId;
+    }
+
+    @Override
+    public void realmSet$CelTimecardId(String value)
+    {
+        this.CelTimecardId = value;
+    }
+
+    @Override
+    public String realmGet$TimecardStartDate()
+    {
+        return TimecardStartDate;
+    }
+
+    @Override
+    public void realmSet$TimecardStartDate(String value)
+    {
+        this.TimecardStartDate = value;
+    }
+
+    @Override
+    public Long realmGet$TimecardStartDateL()
+    {
+        return TimecardStartDateL;
+    }
+
+    @Override
+    public void realmSet$TimecardStartDateL(Long value)
+    {
+        this.TimecardStartDateL = value;
+    }
+
+    @Override
+    public String realmGet$TimecardStopDate()
+    {
+        return TimecardStopDate;
+    }
+
+    @Override
+    public void realmSet$TimecardStopDate(String value)
+    {
+        this.TimecardStopDate = value;
+    }
+
+    @Override
+    public Long realmGet$TimecardStopDateL()
+    {
+        return TimecardStopDateL;
+    }
+
+    @Override
+    public void realmSet$TimecardStopDateL(Long value)
+    {
+        this.TimecardStopDateL = value;
+    }
+
+    @Override
+    public String realmGet$TimecardCommentText()
+    {
+        return TimecardCommentText;
+    }
+
+    @Override
+    public void realmSet$TimecardCommentText(String value)
+    {
+        this.TimecardCommentText = value;
+    }
+
+    @Override
+    public String realmGet$LayoutName()
+    {
+        return LayoutName;
+    }
+
+    @Override
+    public void realmSet$LayoutName(String value)
+    {
+        this.LayoutName = value;
+    }
+
+    @Override
+    public String realmGet$TemplateName()
+    {
+        return TemplateName;
+    }
+
+    @Override
+    public void realmSet$TemplateName(String value)
+    {
+        this.TemplateName = value;
+    }
+
+    @Override
+    public String realmGet$ApprovalStatus()
+    {
+        return ApprovalStatus;
+    }
+
+    @Override
+    public void realmSet$ApprovalStatus(String value)
+    {
+        this.ApprovalStatus = value;
+    }
+
+    @Override
+    public String realmGet$Editable()
+    {
+        return Editable;
+    }
+
+    @Override
+    public void realmSet$Editable(String value)
+    {
+        this.Editable = value;
+    }
+
+    @Override
+    public String realmGet$LastChange()
+    {
+        return LastChange;
+    }
+
+    @Override
+    public void realmSet$LastChange(String value)
+    {
+        this.LastChange = value;
+    }
+
+    @Override
+    public String realmGet$status()
+    {
+        return status;
+    }
+
+    @Override
+    public void realmSet$status(String value)
+    {
+        this.status = value;
+    }
+
+    @Override
+    public String realmGet$Context()
+    {
+        return Context;
+    }
+
+    @Override
+    public void realmSet$Context(String value)
+    {
+        this.Context = value;
+    }
+
+    @Override
+    public String realmGet$ContextId()
+    {
+        return ContextId;
+    }
+
+    @Override
+    public void realmSet$ContextId(String value)
+    {
+        this.ContextId = value;
+    }
+
+    @Override
+    public String realmGet$EmployeeDisplayName()
+    {
+        return EmployeeDisplayName;
+    }
+
+    @Override
+    public void realmSet$EmployeeDisplayName(String value)
+    {
+        this.EmployeeDisplayName = value;
     }
 }

@@ -1,13 +1,15 @@
 package com.dalnefen.celmobile.model.entity.user;
 
+import io.realm.CelfndMobRespFunctionVViewRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm entity keyed by FunctionName, so storing another record with the same name targets the
  * same row instead of adding one.
  */
-public class CelfndMobRespFunctionVView extends RealmObject {
+public class CelfndMobRespFunctionVView extends RealmObject implements CelfndMobRespFunctionVViewRealmProxyInterface {
     @PrimaryKey
     private String FunctionName;
     private String FunctionValue;
@@ -17,35 +19,69 @@ public class CelfndMobRespFunctionVView extends RealmObject {
     private String MaxEntries;
 
     public CelfndMobRespFunctionVView() {
+        // Realm proxies need their object context wired up on construction
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     public CelfndMobRespFunctionVView(String functionName, String functionValue, String maxEntries) {
-        this.FunctionName = functionName;
-        this.FunctionValue = functionValue;
-        this.MaxEntries = maxEntries;
+        realmSet$FunctionName(functionName);
+        realmSet$FunctionValue(functionValue);
+        realmSet$MaxEntries(maxEntries);
     }
 
     public void setFunctionName(String functionName) {
-        this.FunctionName = functionName;
+        realmSet$FunctionName(functionName);
     }
 
     public String getFunctionName() {
-        return this.FunctionName;
+        return realmGet$FunctionName();
     }
 
     public String getFunctionValue() {
-        return this.FunctionValue;
+        return realmGet$FunctionValue();
     }
 
     public void setFunctionValue(String functionValue) {
-        this.FunctionValue = functionValue;
+        realmSet$FunctionValue(functionValue);
     }
 
     public String getMaxEntries() {
-        return this.MaxEntries;
+        return realmGet$MaxEntries();
     }
 
     public void setMaxEntries(String maxEntries) {
-        this.MaxEntries = maxEntries;
+        realmSet$MaxEntries(maxEntries);
+    }
+
+    @Override
+    public String realmGet$FunctionName() {
+        return FunctionName;
+    }
+
+    @Override
+    public void realmSet$FunctionName(String value) {
+        this.FunctionName = value;
+    }
+
+    @Override
+    public String realmGet$FunctionValue() {
+        return FunctionValue;
+    }
+
+    @Override
+    public void realmSet$FunctionValue(String value) {
+        this.FunctionValue = value;
+    }
+
+    @Override
+    public String realmGet$MaxEntries() {
+        return MaxEntries;
+    }
+
+    @Override
+    public void realmSet$MaxEntries(String value) {
+        this.MaxEntries = value;
     }
 }

@@ -5,7 +5,9 @@ import android.util.Base64;
 import com.dalnefen.celmobile.androidBase.utils.PasswordUtils;
 
 import io.realm.RealmObject;
+import io.realm.UserRealmProxyInterface;
 import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
 
 import java.nio.ByteBuffer;
 import java.nio.CharBuffer;
@@ -14,7 +16,7 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.Arrays;
 
-public class User extends RealmObject {
+public class User extends RealmObject implements UserRealmProxyInterface {
     @PrimaryKey
     private String username;
     private byte[] password;
@@ -22,49 +24,53 @@ public class User extends RealmObject {
     private String refreshToken;
 
     public User() {
+        // Realm proxies need their object context wired up on construction
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
 
     }
 
     public User(String username, char[] password, String accessToken) {
-        this.username = username;
-        this.password = PasswordUtils.encodePassword(password);
-        this.accessToken = accessToken;
+        realmSet$username(username);
+        realmSet$password(PasswordUtils.encodePassword(password));
+        realmSet$accessToken(accessToken);
     }
 
     public String getUsername() {
-        return this.username;
+        return realmGet$username();
     }
 
     public void setUsername(String username) {
-        this.username = username;
+        realmSet$username(username);
     }
 
     public char[] getPassword() {
-        return PasswordUtils.decodePassword(password);
+        return PasswordUtils.decodePassword(realmGet$password());
     }
 
     public void setPassword(char[] password) {
-        this.password = PasswordUtils.encodePassword(password);
+        realmSet$password(PasswordUtils.encodePassword(password));
     }
 
     public String getAccessToken() {
-        return this.accessToken;
+        return realmGet$accessToken();
     }
 
     public void setAccessToken(String accessToken) {
-        this.accessToken = accessToken;
+        realmSet$accessToken(accessToken);
     }
 
     public String getRefreshToken() {
-        return this.refreshToken;
+        return realmGet$refreshToken();
     }
 
     public void setRefreshToken(String refreshToken) {
-        this.refreshToken = refreshToken;
+        realmSet$refreshToken(refreshToken);
     }
 
     public String getUsernameHash() {
-        return generateHash(this.username);
+        return generateHash(realmGet$username());
     }
 
     /**
@@ -104,5 +110,45 @@ public class User extends RealmObject {
         Arrays.fill(charBuffer.array(), '\u0000'); // clear sensitive data
         Arrays.fill(byteBuffer.array(), (byte) 0); // clear sensitive data
         return chars;
+    }
+
+    @Override
+    public String realmGet$username() {
+        return username;
+    }
+
+    @Override
+    public void realmSet$username(String value) {
+        this.username = value;
+    }
+
+    @Override
+    public byte[] realmGet$password() {
+        return password;
+    }
+
+    @Override
+    public void realmSet$password(byte[] value) {
+        this.password = value;
+    }
+
+    @Override
+    public String realmGet$accessToken() {
+        return accessToken;
+    }
+
+    @Override
+    public void realmSet$accessToken(String value) {
+        this.accessToken = value;
+    }
+
+    @Override
+    public String realmGet$refreshToken() {
+        return refreshToken;
+    }
+
+    @Override
+    public void realmSet$refreshToken(String value) {
+        this.refreshToken = value;
     }
 }

@@ -267,7 +267,7 @@ public abstract class CelEditFragmentBase extends CelFragmentBase{
                                 };
 
                                 application.getRealmTransactionQueue().addTransaction(new CelTransaction(undoTx));
-                            } catch (InstantiationException e) {
+                            } catch (java.lang.InstantiationException e) {
                                 e.printStackTrace();
                             } catch (InvocationTargetException e) {
                                 e.printStackTrace();

@@ -312,7 +312,9 @@ public class DirectorySummaryFragment extends CelFragmentBase implements View.On
     {
     }
     // when employee card is clicked
-    private CelRecyclerViewAdapter.OnClickListener dirOnClickListener = (v, position) ->
+    private CelRecyclerViewAdapter.OnClickListener dirOnClickListener = new CelRecyclerViewAdapter.OnClickListener() {
+    @Override
+    public void doOnClick(View v, int position)
     {
         String empID = adapter.get(position).getPersonId();
 
@@ -326,6 +328,7 @@ public class DirectorySummaryFragment extends CelFragmentBase implements View.On
                 "FullName");
 
         getActivity().startActivity(empCardIntent, ops.toBundle());
+    }
     };
 
     @Override

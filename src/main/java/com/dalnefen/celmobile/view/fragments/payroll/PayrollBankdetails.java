@@ -219,10 +219,10 @@ public class PayrollBankdetails
                     // results.
                     bankDetailsViewAdapter = new BankDetailsViewAdapter(mContext, celpayMobAuPayMethodVViews, true, R.layout.fragment_list_item_paymethods, BankDetailsViewAdapter.ViewHolder.class, onClickListener, OnLongClickListener);
 
-                    WrapContentLinearLayoutManager mLayoutManager = new WrapContentLinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false);
-                    mLayoutManager.setRecycleChildrenOnDetach(true);
+                    WrapContentLinearLayoutManager layoutManager = new WrapContentLinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false);
+                    layoutManager.setRecycleChildrenOnDetach(true);
 
-                    listView.setLayoutManager(mLayoutManager);
+                    listView.setLayoutManager(layoutManager);
                     listView.setAdapter(bankDetailsViewAdapter);
                     listView.addItemDecoration(new SimpleDividerItemDecoration(mContext));
 

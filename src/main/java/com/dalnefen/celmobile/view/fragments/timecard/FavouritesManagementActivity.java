@@ -172,7 +172,7 @@ public class FavouritesManagementActivity extends AppCompatActivity implements V
     }
 
     private void populatePersonalFavourites() {
-        personalFavAdapter = new FavouritesDataAdapter(null, new CelRecyclerViewAdapter.OnClickListener<Timecards>() {
+        personalFavAdapter = new FavouritesDataAdapter(null, new CelRecyclerViewAdapter.OnClickListener() {
             @Override
             public void doOnClick(View view, int position) {
                 // In apply mode a tap copies the favourite. In any other mode it asks before

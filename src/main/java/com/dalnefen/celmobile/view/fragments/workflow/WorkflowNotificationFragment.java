@@ -113,11 +113,14 @@ public class WorkflowNotificationFragment extends CelFragmentBase {
 				true,
 				R.layout.fragment_list_item_notification_summary,
 				ViewHolder.class,
-				(view, position) -> {
+				new CelRecyclerViewAdapter.OnClickListener() {
+					@Override
+					public void doOnClick(View view, int position) {
 					// The item is read at click time, so the position refers to the current
 					// contents of the live results.
 					String notifId = workflowNotificationListAdapter.get(position).getNotificationId();
-					displayNotifDetails(this.getActivity(), notifId);
+					displayNotifDetails(WorkflowNotificationFragment.this.getActivity(), notifId);
+					}
 				}
 		);
 		listView.setLayoutManager(new WrapContentLinearLayoutManager(getActivity()));

@@ -10,8 +10,10 @@ import com.dalnefen.celmobile.service.annotations.UsedInDelete;
 import com.dalnefen.celmobile.service.annotations.UsedInUpdate;
 import com.dalnefen.celmobile.service.annotations.VolleyParams;
 
+import io.realm.CelhrMobAddressVViewRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
 
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -28,7 +30,7 @@ import org.parceler.Parcel;
         roleNames = "XXCEL_HR_PROFILE",
         serverNotifiesOfRemovedElements = true,
         queryStringHash = true)
-public class CelhrMobAddressVView extends RealmObject implements DataHashedInterface {
+public class CelhrMobAddressVView extends RealmObject implements DataHashedInterface, CelhrMobAddressVViewRealmProxyInterface {
 
     @ServerRemoveKey
     private String hash;
@@ -88,166 +90,170 @@ public class CelhrMobAddressVView extends RealmObject implements DataHashedInter
      * it must stay public.
      */
     public CelhrMobAddressVView() {
+        // Realm proxies need their object context wired up on construction
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     public String getAddDateFrom() {
-        return AddDateFrom;
+        return realmGet$AddDateFrom();
     }
 
     public void setAddDateFrom(String addDateFrom) {
-        AddDateFrom = addDateFrom;
+        realmSet$AddDateFrom(addDateFrom);
     }
 
     public String getTypeMeaning() {
-        return TypeMeaning;
+        return realmGet$TypeMeaning();
     }
 
     public void setTypeMeaning(String typeMeaning) {
-        TypeMeaning = typeMeaning;
+        realmSet$TypeMeaning(typeMeaning);
     }
 
     public String getPartyId() {
-        return PartyId;
+        return realmGet$PartyId();
     }
 
     public void setPartyId(String partyId) {
-        PartyId = partyId;
+        realmSet$PartyId(partyId);
     }
 
     public String getPrimaryFlag() {
-        return PrimaryFlag;
+        return realmGet$PrimaryFlag();
     }
 
     public void setPrimaryFlag(String primaryFlag) {
-        PrimaryFlag = primaryFlag;
+        realmSet$PrimaryFlag(primaryFlag);
     }
 
     public String getStyle() {
-        return Style;
+        return realmGet$Style();
     }
 
     public void setStyle(String style) {
-        Style = style;
+        realmSet$Style(style);
     }
 
     public String getDerivedLocale() {
-        return DerivedLocale;
+        return realmGet$DerivedLocale();
     }
 
     public void setDerivedLocale(String derivedLocale) {
-        DerivedLocale = derivedLocale;
+        realmSet$DerivedLocale(derivedLocale);
     }
 
     public String getCountry() {
-        return Country;
+        return realmGet$Country();
     }
 
     public void setCountry(String country) {
-        Country = country;
+        realmSet$Country(country);
     }
 
     public String getRegion1() {
-        return Region1;
+        return realmGet$Region1();
     }
 
     public void setRegion1(String region1) {
-        Region1 = region1;
+        realmSet$Region1(region1);
     }
 
     public String getObjectVersionNumber() {
-        return ObjectVersionNumber;
+        return realmGet$ObjectVersionNumber();
     }
 
     public void setObjectVersionNumber(String objectVersionNumber) {
-        ObjectVersionNumber = objectVersionNumber;
+        realmSet$ObjectVersionNumber(objectVersionNumber);
     }
 
     public String getTownOrCity() {
-        return TownOrCity;
+        return realmGet$TownOrCity();
     }
 
     public void setTownOrCity(String townOrCity) {
-        TownOrCity = townOrCity;
+        realmSet$TownOrCity(townOrCity);
     }
 
     public String getBusinessGroupId() {
-        return BusinessGroupId;
+        return realmGet$BusinessGroupId();
     }
 
     public void setBusinessGroupId(String businessGroupId) {
-        BusinessGroupId = businessGroupId;
+        realmSet$BusinessGroupId(businessGroupId);
     }
 
     public String getAddressId() {
-        return AddressId;
+        return realmGet$AddressId();
     }
 
     public void setAddressId(String addressId) {
-        AddressId = addressId;
+        realmSet$AddressId(addressId);
     }
 
     public String getPostalCode() {
-        return PostalCode;
+        return realmGet$PostalCode();
     }
 
     public void setPostalCode(String postalCode) {
-        PostalCode = postalCode;
+        realmSet$PostalCode(postalCode);
     }
 
     public String getPersonId() {
-        return PersonId;
+        return realmGet$PersonId();
     }
 
     public void setPersonId(String personId) {
-        PersonId = personId;
+        realmSet$PersonId(personId);
     }
 
     public String getCountryMeaning() {
-        return CountryMeaning;
+        return realmGet$CountryMeaning();
     }
 
     public void setCountryMeaning(String countryMeaning) {
-        CountryMeaning = countryMeaning;
+        realmSet$CountryMeaning(countryMeaning);
     }
 
     public String getAddressType() {
-        return AddressType;
+        return realmGet$AddressType();
     }
 
     public void setAddressType(String addressType) {
-        AddressType = addressType;
+        realmSet$AddressType(addressType);
     }
 
     public String getAddressLine1() {
-        return AddressLine1;
+        return realmGet$AddressLine1();
     }
 
     public void setAddressLine1(String addressLine1) {
-        AddressLine1 = addressLine1;
+        realmSet$AddressLine1(addressLine1);
     }
 
     public String getAddressLine2() {
-        return AddressLine2;
+        return realmGet$AddressLine2();
     }
 
     public void setAddressLine2(String addressLine2) {
-        AddressLine2 = addressLine2;
+        realmSet$AddressLine2(addressLine2);
     }
 
     public String getAddressLine3() {
-        return AddressLine3;
+        return realmGet$AddressLine3();
     }
 
     public void setAddressLine3(String addressLine3) {
-        AddressLine3 = addressLine3;
+        realmSet$AddressLine3(addressLine3);
     }
 
     public String getStatus() {
-        return status;
+        return realmGet$status();
     }
 
     public void setStatus(String status) {
-        this.status = status;
+        realmSet$status(status);
     }
 
     // The hash is always derived from the field values; the given value is ignored.
@@ -292,5 +298,215 @@ public class CelhrMobAddressVView extends RealmObject implements DataHashedInter
             e.printStackTrace();
         }
         return calculatedHash;
+    }
+
+    @Override
+    public String realmGet$hash() {
+        return hash;
+    }
+
+    @Override
+    public void realmSet$hash(String value) {
+        this.hash = value;
+    }
+
+    @Override
+    public String realmGet$AddDateFrom() {
+        return AddDateFrom;
+    }
+
+    @Override
+    public void realmSet$AddDateFrom(String value) {
+        this.AddDateFrom = value;
+    }
+
+    @Override
+    public String realmGet$AddressId() {
+        return AddressId;
+    }
+
+    @Override
+    public void realmSet$AddressId(String value) {
+        this.AddressId = value;
+    }
+
+    @Override
+    public String realmGet$AddressLine1() {
+        return AddressLine1;
+    }
+
+    @Override
+    public void realmSet$AddressLine1(String value) {
+        this.AddressLine1 = value;
+    }
+
+    @Override
+    public String realmGet$AddressLine2() {
+        return AddressLine2;
+    }
+
+    @Override
+    public void realmSet$AddressLine2(String value) {
+        this.AddressLine2 = value;
+    }
+
+    @Override
+    public String realmGet$AddressLine3() {
+        return AddressLine3;
+    }
+
+    @Override
+    public void realmSet$AddressLine3(String value) {
+        this.AddressLine3 = value;
+    }
+
+    @Override
+    public String realmGet$AddressType() {
+        return AddressType;
+    }
+
+    @Override
+    public void realmSet$AddressType(String value) {
+        this.AddressType = value;
+    }
+
+    @Override
+    public String realmGet$BusinessGroupId() {
+        return BusinessGroupId;
+    }
+
+    @Override
+    public void realmSet$BusinessGroupId(String value) {
+        this.BusinessGroupId = value;
+    }
+
+    @Override
+    public String realmGet$Country() {
+        return Country;
+    }
+
+    @Override
+    public void realmSet$Country(String value) {
+        this.Country = value;
+    }
+
+    @Override
+    public String realmGet$CountryMeaning() {
+        return CountryMeaning;
+    }
+
+    @Override
+    public void realmSet$CountryMeaning(String value) {
+        this.CountryMeaning = value;
+    }
+
+    @Override
+    public String realmGet$DerivedLocale() {
+        return DerivedLocale;
+    }
+
+    @Override
+    public void realmSet$DerivedLocale(String value) {
+        this.DerivedLocale = value;
+    }
+
+    @Override
+    public String realmGet$ObjectVersionNumber() {
+        return ObjectVersionNumber;
+    }
+
+    @Override
+    public void realmSet$ObjectVersionNumber(String value) {
+        this.ObjectVersionNumber = value;
+    }
+
+    @Override
+    public String realmGet$PartyId() {
+        return PartyId;
+    }
+
+    @Override
+    public void realmSet$PartyId(String value) {
+        this.PartyId = value;
+    }
+
+    @Override
+    public String realmGet$PersonId() {
+        return PersonId;
+    }
+
+    @Override
+    public void realmSet$PersonId(String value) {
+        this.PersonId = value;
+    }
+
+    @Override
+    public String realmGet$PostalCode() {
+        return PostalCode;
+    }
+
+    @Override
+    public void realmSet$PostalCode(String value) {
+        this.PostalCode = value;
+    }
+
+    @Override
+    public String realmGet$PrimaryFlag() {
+        return PrimaryFlag;
+    }
+
+    @Override
+    public void realmSet$PrimaryFlag(String value) {
+        this.PrimaryFlag = value;
+    }
+
+    @Override
+    public String realmGet$Region1() {
+        return Region1;
+    }
+
+    @Override
+    public void realmSet$Region1(String value) {
+        this.Region1 = value;
+    }
+
+    @Override
+    public String realmGet$Style() {
+        return Style;
+    }
+
+    @Override
+    public void realmSet$Style(String value) {
+        this.Style = value;
+    }
+
+    @Override
+    public String realmGet$TownOrCity() {
+        return TownOrCity;
+    }
+
+    @Override
+    public void realmSet$TownOrCity(String value) {
+        this.TownOrCity = value;
+    }
+
+    @Override
+    public String realmGet$TypeMeaning() {
+        return TypeMeaning;
+    }
+
+    @Override
+    public void realmSet$TypeMeaning(String value) {
+        this.TypeMeaning = value;
+    }
+
+    @Override
+    public String realmGet$status() {
+        return status;
+    }
+
+    @Override
+    public void realmSet$status(String value) {
+        this.status = value;
     }
 }

@@ -13,6 +13,7 @@ import com.dalnefen.celmobile.service.annotations.VolleyParams;
 import io.realm.CelhrMobContactsNewVViewRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
 
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -159,6 +160,11 @@ public class CelhrMobContactsNewVView
 	public CelhrMobContactsNewVView()
 	{
 		super();
+		// Realm proxies need their object context wired up on construction
+		if (this instanceof RealmObjectProxy)
+		{
+			((RealmObjectProxy) this).realm$injectObjectContext();
+		}
 	}
 
 	/**

@@ -6,8 +6,10 @@ import com.dalnefen.celmobile.model.entity.timecard.layout.CelteTcardLayoutVView
 import com.dalnefen.celmobile.service.annotations.VolleyParams;
 import com.dalnefen.celmobile.service.http.entityControllers.MyProfileTransactionCompleteCallbackImpl;
 
+import io.realm.CelhrMobEmployeeDateVViewRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
 
 import org.parceler.Parcel;
 
@@ -29,7 +31,7 @@ import org.parceler.Parcel;
         }
 )
 @Parcel(value = Parcel.Serialization.BEAN, analyze = {CelhrMobEmployeeDateVView.class})
-public class CelhrMobEmployeeDateVView extends RealmObject {
+public class CelhrMobEmployeeDateVView extends RealmObject implements CelhrMobEmployeeDateVViewRealmProxyInterface {
 
     // AssignmentId is the Realm primary key, so two records with the same AssignmentId cannot be
     // stored as separate rows. PersonId is an ordinary field, so one person can appear in several
@@ -99,418 +101,932 @@ public class CelhrMobEmployeeDateVView extends RealmObject {
     // Realm and Parceler both need this public no-argument constructor, and the wrapper's read
     // builds instances with it.
     public CelhrMobEmployeeDateVView() {
+        // Realm proxies need their object context wired up on construction
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     // The accessor pairs are not in field order. That is harmless, because the Parcel layout
     // follows the fixed sequence in the wrapper, not declaration order.
     public String getNormalHours() {
-        return NormalHours;
+        return realmGet$NormalHours();
     }
 
     // Setters do no checks or trimming. On an instance managed by Realm, calling a setter outside
     // a write transaction throws IllegalStateException. On an unmanaged instance it only changes
     // memory.
     public void setNormalHours(String normalHours) {
-        NormalHours = normalHours;
+        realmSet$NormalHours(normalHours);
     }
 
     public String getAssignmentId() {
-        return AssignmentId;
+        return realmGet$AssignmentId();
     }
 
     public void setAssignmentId(String assignmentId) {
-        AssignmentId = assignmentId;
+        realmSet$AssignmentId(assignmentId);
     }
 
     public String getPrimaryFlag() {
-        return PrimaryFlag;
+        return realmGet$PrimaryFlag();
     }
 
     public void setPrimaryFlag(String primaryFlag) {
-        PrimaryFlag = primaryFlag;
+        realmSet$PrimaryFlag(primaryFlag);
     }
 
     public String getCollectiveAgreementName() {
-        return CollectiveAgreementName;
+        return realmGet$CollectiveAgreementName();
     }
 
     public void setCollectiveAgreementName(String collectiveAgreementName) {
-        CollectiveAgreementName = collectiveAgreementName;
+        realmSet$CollectiveAgreementName(collectiveAgreementName);
     }
 
     public String getEffectiveDate() {
-        return EffectiveDate;
+        return realmGet$EffectiveDate();
     }
 
     public void setEffectiveDate(String effectiveDate) {
-        EffectiveDate = effectiveDate;
+        realmSet$EffectiveDate(effectiveDate);
     }
 
     public String getMiddleNames() {
-        return MiddleNames;
+        return realmGet$MiddleNames();
     }
 
     public void setMiddleNames(String middleNames) {
-        MiddleNames = middleNames;
+        realmSet$MiddleNames(middleNames);
     }
 
     public String getOriginalDateOfHire() {
-        return OriginalDateOfHire;
+        return realmGet$OriginalDateOfHire();
     }
 
     public void setOriginalDateOfHire(String originalDateOfHire) {
-        OriginalDateOfHire = originalDateOfHire;
+        realmSet$OriginalDateOfHire(originalDateOfHire);
     }
 
     public String getLastName() {
-        return LastName;
+        return realmGet$LastName();
     }
 
     public void setLastName(String lastName) {
-        LastName = lastName;
+        realmSet$LastName(lastName);
     }
 
     public String getWorkCountry() {
-        return WorkCountry;
+        return realmGet$WorkCountry();
     }
 
     public void setWorkCountry(String workCountry) {
-        WorkCountry = workCountry;
+        realmSet$WorkCountry(workCountry);
     }
 
     public String getDisplayPhoneType() {
-        return DisplayPhoneType;
+        return realmGet$DisplayPhoneType();
     }
 
     public void setDisplayPhoneType(String displayPhoneType) {
-        DisplayPhoneType = displayPhoneType;
+        realmSet$DisplayPhoneType(displayPhoneType);
     }
 
     public String getStartDate() {
-        return StartDate;
+        return realmGet$StartDate();
     }
 
     public void setStartDate(String startDate) {
-        StartDate = startDate;
+        realmSet$StartDate(startDate);
     }
 
     public String getEmailAddress() {
-        return EmailAddress;
+        return realmGet$EmailAddress();
     }
 
     public void setEmailAddress(String emailAddress) {
-        EmailAddress = emailAddress;
+        realmSet$EmailAddress(emailAddress);
     }
 
     public String getSalary() {
-        return Salary;
+        return realmGet$Salary();
     }
 
     public void setSalary(String salary) {
-        Salary = salary;
+        realmSet$Salary(salary);
     }
 
     public String getSex() {
-        return Sex;
+        return realmGet$Sex();
     }
 
     public void setSex(String sex) {
-        Sex = sex;
+        realmSet$Sex(sex);
     }
 
     public String getWorkPostalCode() {
-        return WorkPostalCode;
+        return realmGet$WorkPostalCode();
     }
 
     public void setWorkPostalCode(String workPostalCode) {
-        WorkPostalCode = workPostalCode;
+        realmSet$WorkPostalCode(workPostalCode);
     }
 
     public String getPositionName() {
-        return PositionName;
+        return realmGet$PositionName();
     }
 
     public void setPositionName(String positionName) {
-        PositionName = positionName;
+        realmSet$PositionName(positionName);
     }
 
     public String getPayBasisName() {
-        return PayBasisName;
+        return realmGet$PayBasisName();
     }
 
     public void setPayBasisName(String payBasisName) {
-        PayBasisName = payBasisName;
+        realmSet$PayBasisName(payBasisName);
     }
 
     public String getWorkState() {
-        return WorkState;
+        return realmGet$WorkState();
     }
 
     public void setWorkState(String workState) {
-        WorkState = workState;
+        realmSet$WorkState(workState);
     }
 
     public String getWorkAddressLine1() {
-        return WorkAddressLine1;
+        return realmGet$WorkAddressLine1();
     }
 
     public void setWorkAddressLine1(String workAddressLine1) {
-        WorkAddressLine1 = workAddressLine1;
+        realmSet$WorkAddressLine1(workAddressLine1);
     }
 
     public String getGradeName() {
-        return GradeName;
+        return realmGet$GradeName();
     }
 
     public void setGradeName(String gradeName) {
-        GradeName = gradeName;
+        realmSet$GradeName(gradeName);
     }
 
     public String getWorkCountryMeaning() {
-        return WorkCountryMeaning;
+        return realmGet$WorkCountryMeaning();
     }
 
     public void setWorkCountryMeaning(String workCountryMeaning) {
-        WorkCountryMeaning = workCountryMeaning;
+        realmSet$WorkCountryMeaning(workCountryMeaning);
     }
 
     public String getOrganizationName() {
-        return OrganizationName;
+        return realmGet$OrganizationName();
     }
 
     public void setOrganizationName(String organizationName) {
-        OrganizationName = organizationName;
+        realmSet$OrganizationName(organizationName);
     }
 
     public String getPositionDisplayName() {
-        return PositionDisplayName;
+        return realmGet$PositionDisplayName();
     }
 
     public void setPositionDisplayName(String positionDisplayName) {
-        PositionDisplayName = positionDisplayName;
+        realmSet$PositionDisplayName(positionDisplayName);
     }
 
     public String getDateOfBirth() {
-        return DateOfBirth;
+        return realmGet$DateOfBirth();
     }
 
     public void setDateOfBirth(String dateOfBirth) {
-        DateOfBirth = dateOfBirth;
+        realmSet$DateOfBirth(dateOfBirth);
     }
 
     public String getDisplayPhoneNumber() {
-        return DisplayPhoneNumber;
+        return realmGet$DisplayPhoneNumber();
     }
 
     public void setDisplayPhoneNumber(String displayPhoneNumber) {
-        DisplayPhoneNumber = displayPhoneNumber;
+        realmSet$DisplayPhoneNumber(displayPhoneNumber);
     }
 
     public String getPersonId() {
-        return PersonId;
+        return realmGet$PersonId();
     }
 
     public void setPersonId(String personId) {
-        PersonId = personId;
+        realmSet$PersonId(personId);
     }
 
     public String getDirectReports() {
-        return DirectReports;
+        return realmGet$DirectReports();
     }
 
     public void setDirectReports(String directReports) {
-        DirectReports = directReports;
+        realmSet$DirectReports(directReports);
     }
 
     public String getEmploymentCategoryMeaning() {
-        return EmploymentCategoryMeaning;
+        return realmGet$EmploymentCategoryMeaning();
     }
 
     public void setEmploymentCategoryMeaning(String employmentCategoryMeaning) {
-        EmploymentCategoryMeaning = employmentCategoryMeaning;
+        realmSet$EmploymentCategoryMeaning(employmentCategoryMeaning);
     }
 
     public String getEmployeeNameDisplay() {
-        return EmployeeNameDisplay;
+        return realmGet$EmployeeNameDisplay();
     }
 
     public void setEmployeeNameDisplay(String employeeNameDisplay) {
-        EmployeeNameDisplay = employeeNameDisplay;
+        realmSet$EmployeeNameDisplay(employeeNameDisplay);
     }
 
     public String getEmployeeNumber() {
-        return EmployeeNumber;
+        return realmGet$EmployeeNumber();
     }
 
     public void setEmployeeNumber(String employeeNumber) {
-        EmployeeNumber = employeeNumber;
+        realmSet$EmployeeNumber(employeeNumber);
     }
 
     public String getProposalReason() {
-        return ProposalReason;
+        return realmGet$ProposalReason();
     }
 
     public void setProposalReason(String proposalReason) {
-        ProposalReason = proposalReason;
+        realmSet$ProposalReason(proposalReason);
     }
 
     public String getNationalityMeaning() {
-        return NationalityMeaning;
+        return realmGet$NationalityMeaning();
     }
 
     public void setNationalityMeaning(String nationalityMeaning) {
-        NationalityMeaning = nationalityMeaning;
+        realmSet$NationalityMeaning(nationalityMeaning);
     }
 
     public String getMartialStatusMeaning() {
-        return MartialStatusMeaning;
+        return realmGet$MartialStatusMeaning();
     }
 
     public void setMartialStatusMeaning(String martialStatusMeaning) {
-        MartialStatusMeaning = martialStatusMeaning;
+        realmSet$MartialStatusMeaning(martialStatusMeaning);
     }
 
     public String getUserPersonType() {
-        return UserPersonType;
+        return realmGet$UserPersonType();
     }
 
     public void setUserPersonType(String userPersonType) {
-        UserPersonType = userPersonType;
+        realmSet$UserPersonType(userPersonType);
     }
 
     public String getFullName() {
-        return FullName;
+        return realmGet$FullName();
     }
 
     public void setFullName(String fullName) {
-        FullName = fullName;
+        realmSet$FullName(fullName);
     }
 
     public String getFirstName() {
-        return FirstName;
+        return realmGet$FirstName();
     }
 
     public void setFirstName(String firstName) {
-        FirstName = firstName;
+        realmSet$FirstName(firstName);
     }
 
     public String getBusinessGroupName() {
-        return BusinessGroupName;
+        return realmGet$BusinessGroupName();
     }
 
     public void setBusinessGroupName(String businessGroupName) {
-        BusinessGroupName = businessGroupName;
+        realmSet$BusinessGroupName(businessGroupName);
     }
 
     public String getUserAssignmentStatus() {
-        return UserAssignmentStatus;
+        return realmGet$UserAssignmentStatus();
     }
 
     public void setUserAssignmentStatus(String userAssignmentStatus) {
-        UserAssignmentStatus = userAssignmentStatus;
+        realmSet$UserAssignmentStatus(userAssignmentStatus);
     }
 
     public String getSupervisorPersonId() {
-        return SupervisorPersonId;
+        return realmGet$SupervisorPersonId();
     }
 
     public void setSupervisorPersonId(String supervisorPersonId) {
-        SupervisorPersonId = supervisorPersonId;
+        realmSet$SupervisorPersonId(supervisorPersonId);
     }
 
     public String getSalCurrencyCode() {
-        return SalCurrencyCode;
+        return realmGet$SalCurrencyCode();
     }
 
     public void setSalCurrencyCode(String salCurrencyCode) {
-        SalCurrencyCode = salCurrencyCode;
+        realmSet$SalCurrencyCode(salCurrencyCode);
     }
 
     public String getSalEffectiveStartDate() {
-        return SalEffectiveStartDate;
+        return realmGet$SalEffectiveStartDate();
     }
 
     public void setSalEffectiveStartDate(String salEffectiveStartDate) {
-        SalEffectiveStartDate = salEffectiveStartDate;
+        realmSet$SalEffectiveStartDate(salEffectiveStartDate);
     }
 
     public String getJobName() {
-        return JobName;
+        return realmGet$JobName();
     }
 
     public void setJobName(String jobName) {
-        JobName = jobName;
+        realmSet$JobName(jobName);
     }
 
     public String getAssignmentNumber() {
-        return AssignmentNumber;
+        return realmGet$AssignmentNumber();
     }
 
     public void setAssignmentNumber(String assignmentNumber) {
-        AssignmentNumber = assignmentNumber;
+        realmSet$AssignmentNumber(assignmentNumber);
     }
 
     public String getPayrollName() {
-        return PayrollName;
+        return realmGet$PayrollName();
     }
 
     public void setPayrollName(String payrollName) {
-        PayrollName = payrollName;
+        realmSet$PayrollName(payrollName);
     }
 
     public String getSupervisorFullName() {
-        return SupervisorFullName;
+        return realmGet$SupervisorFullName();
     }
 
     public void setSupervisorFullName(String supervisorFullName) {
-        SupervisorFullName = supervisorFullName;
+        realmSet$SupervisorFullName(supervisorFullName);
     }
 
     public String getTitle() {
-        return Title;
+        return realmGet$Title();
     }
 
     public void setTitle(String title) {
-        Title = title;
+        realmSet$Title(title);
     }
 
     public String getSupervisorId() {
-        return SupervisorId;
+        return realmGet$SupervisorId();
     }
 
     public void setSupervisorId(String supervisorId) {
-        SupervisorId = supervisorId;
+        realmSet$SupervisorId(supervisorId);
     }
 
     public String getLocationCode() {
-        return LocationCode;
+        return realmGet$LocationCode();
     }
 
     public void setLocationCode(String locationCode) {
-        LocationCode = locationCode;
+        realmSet$LocationCode(locationCode);
     }
 
     public String getDerivedSalary() {
-        return DerivedSalary;
+        return realmGet$DerivedSalary();
     }
 
     public void setDerivedSalary(String derivedSalary) {
-        DerivedSalary = derivedSalary;
+        realmSet$DerivedSalary(derivedSalary);
     }
 
     public String getGradeRateValue() {
-        return GradeRateValue;
+        return realmGet$GradeRateValue();
     }
 
     public void setGradeRateValue(String gradeRateValue) {
-        GradeRateValue = gradeRateValue;
+        realmSet$GradeRateValue(gradeRateValue);
     }
 
     public String getWorkSuburb() {
-        return WorkSuburb;
+        return realmGet$WorkSuburb();
     }
 
     public void setWorkSuburb(String workSuburb) {
-        WorkSuburb = workSuburb;
+        realmSet$WorkSuburb(workSuburb);
+    }
+
+    @Override
+    public String realmGet$AssignmentId() {
+        return AssignmentId;
+    }
+
+    @Override
+    public void realmSet$AssignmentId(String value) {
+        this.AssignmentId = value;
+    }
+
+    @Override
+    public String realmGet$PrimaryFlag() {
+        return PrimaryFlag;
+    }
+
+    @Override
+    public void realmSet$PrimaryFlag(String value) {
+        this.PrimaryFlag = value;
+    }
+
+    @Override
+    public String realmGet$CollectiveAgreementName() {
+        return CollectiveAgreementName;
+    }
+
+    @Override
+    public void realmSet$CollectiveAgreementName(String value) {
+        this.CollectiveAgreementName = value;
+    }
+
+    @Override
+    public String realmGet$EffectiveDate() {
+        return EffectiveDate;
+    }
+
+    @Override
+    public void realmSet$EffectiveDate(String value) {
+        this.EffectiveDate = value;
+    }
+
+    @Override
+    public String realmGet$MiddleNames() {
+        return MiddleNames;
+    }
+
+    @Override
+    public void realmSet$MiddleNames(String value) {
+        this.MiddleNames = value;
+    }
+
+    @Override
+    public String realmGet$OriginalDateOfHire() {
+        return OriginalDateOfHire;
+    }
+
+    @Override
+    public void realmSet$OriginalDateOfHire(String value) {
+        this.OriginalDateOfHire = value;
+    }
+
+    @Override
+    public String realmGet$LastName() {
+        return LastName;
+    }
+
+    @Override
+    public void realmSet$LastName(String value) {
+        this.LastName = value;
+    }
+
+    @Override
+    public String realmGet$WorkCountry() {
+        return WorkCountry;
+    }
+
+    @Override
+    public void realmSet$WorkCountry(String value) {
+        this.WorkCountry = value;
+    }
+
+    @Override
+    public String realmGet$DisplayPhoneType() {
+        return DisplayPhoneType;
+    }
+
+    @Override
+    public void realmSet$DisplayPhoneType(String value) {
+        this.DisplayPhoneType = value;
+    }
+
+    @Override
+    public String realmGet$StartDate() {
+        return StartDate;
+    }
+
+    @Override
+    public void realmSet$StartDate(String value) {
+        this.StartDate = value;
+    }
+
+    @Override
+    public String realmGet$EmailAddress() {
+        return EmailAddress;
+    }
+
+    @Override
+    public void realmSet$EmailAddress(String value) {
+        this.EmailAddress = value;
+    }
+
+    @Override
+    public String realmGet$Salary() {
+        return Salary;
+    }
+
+    @Override
+    public void realmSet$Salary(String value) {
+        this.Salary = value;
+    }
+
+    @Override
+    public String realmGet$Sex() {
+        return Sex;
+    }
+
+    @Override
+    public void realmSet$Sex(String value) {
+        this.Sex = value;
+    }
+
+    @Override
+    public String realmGet$WorkPostalCode() {
+        return WorkPostalCode;
+    }
+
+    @Override
+    public void realmSet$WorkPostalCode(String value) {
+        this.WorkPostalCode = value;
+    }
+
+    @Override
+    public String realmGet$PositionName() {
+        return PositionName;
+    }
+
+    @Override
+    public void realmSet$PositionName(String value) {
+        this.PositionName = value;
+    }
+
+    @Override
+    public String realmGet$PayBasisName() {
+        return PayBasisName;
+    }
+
+    @Override
+    public void realmSet$PayBasisName(String value) {
+        this.PayBasisName = value;
+    }
+
+    @Override
+    public String realmGet$WorkState() {
+        return WorkState;
+    }
+
+    @Override
+    public void realmSet$WorkState(String value) {
+        this.WorkState = value;
+    }
+
+    @Override
+    public String realmGet$WorkAddressLine1() {
+        return WorkAddressLine1;
+    }
+
+    @Override
+    public void realmSet$WorkAddressLine1(String value) {
+        this.WorkAddressLine1 = value;
+    }
+
+    @Override
+    public String realmGet$GradeName() {
+        return GradeName;
+    }
+
+    @Override
+    public void realmSet$GradeName(String value) {
+        this.GradeName = value;
+    }
+
+    @Override
+    public String realmGet$WorkCountryMeaning() {
+        return WorkCountryMeaning;
+    }
+
+    @Override
+    public void realmSet$WorkCountryMeaning(String value) {
+        this.WorkCountryMeaning = value;
+    }
+
+    @Override
+    public String realmGet$OrganizationName() {
+        return OrganizationName;
+    }
+
+    @Override
+    public void realmSet$OrganizationName(String value) {
+        this.OrganizationName = value;
+    }
+
+    @Override
+    public String realmGet$PositionDisplayName() {
+        return PositionDisplayName;
+    }
+
+    @Override
+    public void realmSet$PositionDisplayName(String value) {
+        this.PositionDisplayName = value;
+    }
+
+    @Override
+    public String realmGet$DateOfBirth() {
+        return DateOfBirth;
+    }
+
+    @Override
+    public void realmSet$DateOfBirth(String value) {
+        this.DateOfBirth = value;
+    }
+
+    @Override
+    public String realmGet$DisplayPhoneNumber() {
+        return DisplayPhoneNumber;
+    }
+
+    @Override
+    public void realmSet$DisplayPhoneNumber(String value) {
+        this.DisplayPhoneNumber = value;
+    }
+
+    @Override
+    public String realmGet$PersonId() {
+        return PersonId;
+    }
+
+    @Override
+    public void realmSet$PersonId(String value) {
+        this.PersonId = value;
+    }
+
+    @Override
+    public String realmGet$DirectReports() {
+        return DirectReports;
+    }
+
+    @Override
+    public void realmSet$DirectReports(String value) {
+        this.DirectReports = value;
+    }
+
+    @Override
+    public String realmGet$EmploymentCategoryMeaning() {
+        return EmploymentCategoryMeaning;
+    }
+
+    @Override
+    public void realmSet$EmploymentCategoryMeaning(String value) {
+        this.EmploymentCategoryMeaning = value;
+    }
+
+    @Override
+    public String realmGet$EmployeeNameDisplay() {
+        return EmployeeNameDisplay;
+    }
+
+    @Override
+    public void realmSet$EmployeeNameDisplay(String value) {
+        this.EmployeeNameDisplay = value;
+    }
+
+    @Override
+    public String realmGet$EmployeeNumber() {
+        return EmployeeNumber;
+    }
+
+    @Override
+    public void realmSet$EmployeeNumber(String value) {
+        this.EmployeeNumber = value;
+    }
+
+    @Override
+    public String realmGet$ProposalReason() {
+        return ProposalReason;
+    }
+
+    @Override
+    public void realmSet$ProposalReason(String value) {
+        this.ProposalReason = value;
+    }
+
+    @Override
+    public String realmGet$NationalityMeaning() {
+        return NationalityMeaning;
+    }
+
+    @Override
+    public void realmSet$NationalityMeaning(String value) {
+        this.NationalityMeaning = value;
+    }
+
+    @Override
+    public String realmGet$MartialStatusMeaning() {
+        return MartialStatusMeaning;
+    }
+
+    @Override
+    public void realmSet$MartialStatusMeaning(String value) {
+        this.MartialStatusMeaning = value;
+    }
+
+    @Override
+    public String realmGet$UserPersonType() {
+        return UserPersonType;
+    }
+
+    @Override
+    public void realmSet$UserPersonType(String value) {
+        this.UserPersonType = value;
+    }
+
+    @Override
+    public String realmGet$FullName() {
+        return FullName;
+    }
+
+    @Override
+    public void realmSet$FullName(String value) {
+        this.FullName = value;
+    }
+
+    @Override
+    public String realmGet$FirstName() {
+        return FirstName;
+    }
+
+    @Override
+    public void realmSet$FirstName(String value) {
+        this.FirstName = value;
+    }
+
+    @Override
+    public String realmGet$BusinessGroupName() {
+        return BusinessGroupName;
+    }
+
+    @Override
+    public void realmSet$BusinessGroupName(String value) {
+        this.BusinessGroupName = value;
+    }
+
+    @Override
+    public String realmGet$UserAssignmentStatus() {
+        return UserAssignmentStatus;
+    }
+
+    @Override
+    public void realmSet$UserAssignmentStatus(String value) {
+        this.UserAssignmentStatus = value;
+    }
+
+    @Override
+    public String realmGet$SupervisorPersonId() {
+        return SupervisorPersonId;
+    }
+
+    @Override
+    public void realmSet$SupervisorPersonId(String value) {
+        this.SupervisorPersonId = value;
+    }
+
+    @Override
+    public String realmGet$SalCurrencyCode() {
+        return SalCurrencyCode;
+    }
+
+    @Override
+    public void realmSet$SalCurrencyCode(String value) {
+        this.SalCurrencyCode = value;
+    }
+
+    @Override
+    public String realmGet$SalEffectiveStartDate() {
+        return SalEffectiveStartDate;
+    }
+
+    @Override
+    public void realmSet$SalEffectiveStartDate(String value) {
+        this.SalEffectiveStartDate = value;
+    }
+
+    @Override
+    public String realmGet$JobName() {
+        return JobName;
+    }
+
+    @Override
+    public void realmSet$JobName(String value) {
+        this.JobName = value;
+    }
+
+    @Override
+    public String realmGet$AssignmentNumber() {
+        return AssignmentNumber;
+    }
+
+    @Override
+    public void realmSet$AssignmentNumber(String value) {
+        this.AssignmentNumber = value;
+    }
+
+    @Override
+    public String realmGet$PayrollName() {
+        return PayrollName;
+    }
+
+    @Override
+    public void realmSet$PayrollName(String value) {
+        this.PayrollName = value;
+    }
+
+    @Override
+    public String realmGet$SupervisorFullName() {
+        return SupervisorFullName;
+    }
+
+    @Override
+    public void realmSet$SupervisorFullName(String value) {
+        this.SupervisorFullName = value;
+    }
+
+    @Override
+    public String realmGet$Title() {
+        return Title;
+    }
+
+    @Override
+    public void realmSet$Title(String value) {
+        this.Title = value;
+    }
+
+    @Override
+    public String realmGet$SupervisorId() {
+        return SupervisorId;
+    }
+
+    @Override
+    public void realmSet$SupervisorId(String value) {
+        this.SupervisorId = value;
+    }
+
+    @Override
+    public String realmGet$LocationCode() {
+        return LocationCode;
+    }
+
+    @Override
+    public void realmSet$LocationCode(String value) {
+        this.LocationCode = value;
+    }
+
+    @Override
+    public String realmGet$DerivedSalary() {
+        return DerivedSalary;
+    }
+
+    @Override
+    public void realmSet$DerivedSalary(String value) {
+        this.DerivedSalary = value;
+    }
+
+    @Override
+    public String realmGet$GradeRateValue() {
+        return GradeRateValue;
+    }
+
+    @Override
+    public void realmSet$GradeRateValue(String value) {
+        this.GradeRateValue = value;
+    }
+
+    @Override
+    public String realmGet$WorkSuburb() {
+        return WorkSuburb;
+    }
+
+    @Override
+    public void realmSet$WorkSuburb(String value) {
+        this.WorkSuburb = value;
+    }
+
+    @Override
+    public String realmGet$NormalHours() {
+        return NormalHours;
+    }
+
+    @Override
+    public void realmSet$NormalHours(String value) {
+        this.NormalHours = value;
     }
 }

@@ -9,8 +9,10 @@ import com.dalnefen.celmobile.service.annotations.ServerRemoveKey;
 import com.dalnefen.celmobile.service.annotations.VolleyParams;
 import com.dalnefen.celmobile.service.http.entityControllers.callbacks.PayrollPaymentsTransactionCallbackImple;
 
+import io.realm.CelpayMobPaymentsVViewRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
 
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -25,7 +27,7 @@ import org.parceler.Parcel;
 @VolleyParams(roleNames = {"XXCEL_HR_PAY"}, subEntities = {CelpayMobSoeReportVView.class, CelpayBankDisbursementsVView.class, CelpayMobYtdBalanceVView.class},
         getEndPoint = "/payroll/payment", queryStringHash = true,
         transactionCompleteCallback = PayrollPaymentsTransactionCallbackImple.class, serverNotifiesOfRemovedElements = true)
-public class CelpayMobPaymentsVView extends RealmObject implements DataHashedInterface {
+public class CelpayMobPaymentsVView extends RealmObject implements DataHashedInterface, CelpayMobPaymentsVViewRealmProxyInterface {
 
     // Nothing in this class assigns this field. The hash value comes from getHash, which derives
     // it from other fields.
@@ -47,100 +49,107 @@ public class CelpayMobPaymentsVView extends RealmObject implements DataHashedInt
     private String PeriodEndDate;
     private String EffectiveDate;
 
+    public CelpayMobPaymentsVView() {
+        // Realm proxies need their object context wired up on construction
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
     public String getPayrollActionId() {
-        return PayrollActionId;
+        return realmGet$PayrollActionId();
     }
 
     public void setPayrollActionId(String payrollActionId) {
-        PayrollActionId = payrollActionId;
+        realmSet$PayrollActionId(payrollActionId);
     }
 
     public String getAmount() {
-        return Amount;
+        return realmGet$Amount();
     }
 
     public void setAmount(String amount) {
-        Amount = amount;
+        realmSet$Amount(amount);
     }
 
     public String getAssignmentId() {
-        return AssignmentId;
+        return realmGet$AssignmentId();
     }
 
     public void setAssignmentId(String assignmentId) {
-        AssignmentId = assignmentId;
+        realmSet$AssignmentId(assignmentId);
     }
 
     public String getPeriodEndDate() {
-        return PeriodEndDate;
+        return realmGet$PeriodEndDate();
     }
 
     public void setPeriodEndDate(String periodEndDate) {
-        PeriodEndDate = periodEndDate;
+        realmSet$PeriodEndDate(periodEndDate);
     }
 
     public String getPeriodStartDate() {
-        return PeriodStartDate;
+        return realmGet$PeriodStartDate();
     }
 
     public void setPeriodStartDate(String periodStartDate) {
-        PeriodStartDate = periodStartDate;
+        realmSet$PeriodStartDate(periodStartDate);
     }
 
     public String getAssignmentActionId() {
-        return AssignmentActionId;
+        return realmGet$AssignmentActionId();
     }
 
     public void setAssignmentActionId(String assignmentActionId) {
-        AssignmentActionId = assignmentActionId;
+        realmSet$AssignmentActionId(assignmentActionId);
     }
 
     public String getPrepayPayrollActionId() {
-        return PrepayPayrollActionId;
+        return realmGet$PrepayPayrollActionId();
     }
 
     public void setPrepayPayrollActionId(String prepayPayrollActionId) {
-        PrepayPayrollActionId = prepayPayrollActionId;
+        realmSet$PrepayPayrollActionId(prepayPayrollActionId);
     }
 
     public String getEffectiveDate() {
-        return EffectiveDate;
+        return realmGet$EffectiveDate();
     }
 
     public void setEffectiveDate(String effectiveDate) {
-        EffectiveDate = effectiveDate;
+        realmSet$EffectiveDate(effectiveDate);
     }
 
     public String getPrepayAssignmentActionId() {
-        return PrepayAssignmentActionId;
+        return realmGet$PrepayAssignmentActionId();
     }
 
     public void setPrepayAssignmentActionId(String prepayAssignmentActionId) {
-        PrepayAssignmentActionId = prepayAssignmentActionId;
+        realmSet$PrepayAssignmentActionId(prepayAssignmentActionId);
     }
 
     public String getDateEarned() {
-        return DateEarned;
+        return realmGet$DateEarned();
     }
 
     public void setDateEarned(String dateEarned) {
-        DateEarned = dateEarned;
+        realmSet$DateEarned(dateEarned);
     }
 
     public String getPeriodName() {
-        return PeriodName;
+        return realmGet$PeriodName();
     }
 
     public String getLegalEmployerName() {
-        return LegalEmployerName;
+        return realmGet$LegalEmployerName();
     }
 
     public void setLegalEmployerName(String legalEmployerName) {
-        LegalEmployerName = legalEmployerName;
+        realmSet$LegalEmployerName(legalEmployerName);
     }
 
     public void setPeriodName(String periodName) {
-        PeriodName = periodName;
+        realmSet$PeriodName(periodName);
     }
 
     // Only Amount, AssignmentActionId, PrepayAssignmentActionId and PeriodName feed the digest, so
@@ -166,5 +175,135 @@ public class CelpayMobPaymentsVView extends RealmObject implements DataHashedInt
         }
 
         return retVal;
+    }
+
+    @Override
+    public String realmGet$hash() {
+        return hash;
+    }
+
+    @Override
+    public void realmSet$hash(String value) {
+        this.hash = value;
+    }
+
+    @Override
+    public String realmGet$PayrollActionId() {
+        return PayrollActionId;
+    }
+
+    @Override
+    public void realmSet$PayrollActionId(String value) {
+        this.PayrollActionId = value;
+    }
+
+    @Override
+    public String realmGet$PeriodStartDate() {
+        return PeriodStartDate;
+    }
+
+    @Override
+    public void realmSet$PeriodStartDate(String value) {
+        this.PeriodStartDate = value;
+    }
+
+    @Override
+    public String realmGet$Amount() {
+        return Amount;
+    }
+
+    @Override
+    public void realmSet$Amount(String value) {
+        this.Amount = value;
+    }
+
+    @Override
+    public String realmGet$PrepayPayrollActionId() {
+        return PrepayPayrollActionId;
+    }
+
+    @Override
+    public void realmSet$PrepayPayrollActionId(String value) {
+        this.PrepayPayrollActionId = value;
+    }
+
+    @Override
+    public String realmGet$DateEarned() {
+        return DateEarned;
+    }
+
+    @Override
+    public void realmSet$DateEarned(String value) {
+        this.DateEarned = value;
+    }
+
+    @Override
+    public String realmGet$PrepayAssignmentActionId() {
+        return PrepayAssignmentActionId;
+    }
+
+    @Override
+    public void realmSet$PrepayAssignmentActionId(String value) {
+        this.PrepayAssignmentActionId = value;
+    }
+
+    @Override
+    public String realmGet$LegalEmployerName() {
+        return LegalEmployerName;
+    }
+
+    @Override
+    public void realmSet$LegalEmployerName(String value) {
+        this.LegalEmployerName = value;
+    }
+
+    @Override
+    public String realmGet$PeriodName() {
+        return PeriodName;
+    }
+
+    @Override
+    public void realmSet$PeriodName(String value) {
+        this.PeriodName = value;
+    }
+
+    @Override
+    public String realmGet$AssignmentActionId() {
+        return AssignmentActionId;
+    }
+
+    @Override
+    public void realmSet$AssignmentActionId(String value) {
+        this.AssignmentActionId = value;
+    }
+
+    @Override
+    public String realmGet$AssignmentId() {
+        return AssignmentId;
+    }
+
+    @Override
+    public void realmSet$AssignmentId(String value) {
+        this.AssignmentId = value;
+    }
+
+    @Override
+    public String realmGet$PeriodEndDate() {
+        return PeriodEndDate;
+    }
+
+    @Override
+    public void realmSet$PeriodEndDate(String value) {
+        this.PeriodEndDate = value;
+    }
+
+    @Override
+    public String realmGet$EffectiveDate() {
+        return EffectiveDate;
+    }
+
+    @Override
+    public void realmSet$EffectiveDate(String value) {
+        this.EffectiveDate = value;
     }
 }

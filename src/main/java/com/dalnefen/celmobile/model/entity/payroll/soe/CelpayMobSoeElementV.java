@@ -3,8 +3,10 @@ package com.dalnefen.celmobile.model.entity.payroll.soe;
 import com.dalnefen.celmobile.service.annotations.VolleyParams;
 import com.dalnefen.celmobile.service.http.entityControllers.PayrollSoeEntityController;
 
+import io.realm.CelpayMobSoeElementVRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
 
 import org.parceler.Parcel;
 
@@ -14,7 +16,7 @@ import org.parceler.Parcel;
  */
 @Parcel(value = Parcel.Serialization.BEAN, analyze = {CelpayMobSoeElementV.class} )
 @VolleyParams(roleNames = {"XXCEL_HR_PAY"}, getEndPoint = "/payroll/soe/element?aaid={AssignmentActionId}", queryStringVariables = {"{AssignmentActionId}"}, jsonClassName = "CelpayMobSoeElementVView1", entityControllerClass = PayrollSoeEntityController.class)
-public class CelpayMobSoeElementV extends RealmObject {
+public class CelpayMobSoeElementV extends RealmObject implements CelpayMobSoeElementVRealmProxyInterface {
 
     private String Amount;
     private String RepClassificationName;
@@ -36,107 +38,244 @@ public class CelpayMobSoeElementV extends RealmObject {
     // which cannot be told apart from a real zero.
     private double Rate;
 
+    public CelpayMobSoeElementV() {
+        // Realm proxies need their object context wired up on construction
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
     public String getAmount() {
-        return Amount;
+        return realmGet$Amount();
     }
 
     public void setAmount(String amount) {
-        Amount = amount;
+        realmSet$Amount(amount);
     }
 
     public String getAssignmentId() {
-        return AssignmentId;
+        return realmGet$AssignmentId();
     }
 
     public void setAssignmentId(String assignmentId) {
-        AssignmentId = assignmentId;
+        realmSet$AssignmentId(assignmentId);
     }
 
     public String getAssignmentActionId() {
-        return AssignmentActionId;
+        return realmGet$AssignmentActionId();
     }
 
     public void setAssignmentActionId(String assignmentActionId) {
-        AssignmentActionId = assignmentActionId;
+        realmSet$AssignmentActionId(assignmentActionId);
     }
 
     public String getElementName() {
-        return ElementName;
+        return realmGet$ElementName();
     }
 
     public void setElementName(String elementName) {
-        ElementName = elementName;
+        realmSet$ElementName(elementName);
     }
 
     public String getElementReportingName() {
-        return ElementReportingName;
+        return realmGet$ElementReportingName();
     }
 
     public void setElementReportingName(String elementReportingName) {
-        ElementReportingName = elementReportingName;
+        realmSet$ElementReportingName(elementReportingName);
     }
 
     public String getElementTypeId() {
-        return ElementTypeId;
+        return realmGet$ElementTypeId();
     }
 
     public void setElementTypeId(String elementTypeId) {
-        ElementTypeId = elementTypeId;
+        realmSet$ElementTypeId(elementTypeId);
     }
 
     public String getRepClassificationName() {
-        return RepClassificationName;
+        return realmGet$RepClassificationName();
     }
 
     public void setRepClassificationName(String repClassificationName) {
-        RepClassificationName = repClassificationName;
+        realmSet$RepClassificationName(repClassificationName);
     }
 
     public String getProcessingPriority() {
-        return ProcessingPriority;
+        return realmGet$ProcessingPriority();
     }
 
     public void setProcessingPriority(String processingPriority) {
-        ProcessingPriority = processingPriority;
+        realmSet$ProcessingPriority(processingPriority);
     }
 
     public String getElementEntryId() {
-        return ElementEntryId;
+        return realmGet$ElementEntryId();
     }
 
     public void setElementEntryId(String elementEntryId) {
-        ElementEntryId = elementEntryId;
+        realmSet$ElementEntryId(elementEntryId);
     }
 
     public String getDateEarned() {
-        return DateEarned;
+        return realmGet$DateEarned();
     }
 
     public void setDateEarned(String dateEarned) {
-        DateEarned = dateEarned;
+        realmSet$DateEarned(dateEarned);
     }
 
     public String getRunResultId() {
-        return RunResultId;
+        return realmGet$RunResultId();
     }
 
     public void setRunResultId(String runResultId) {
-        RunResultId = runResultId;
+        realmSet$RunResultId(runResultId);
     }
 
     public String getHours() {
-        return Hours;
+        return realmGet$Hours();
     }
 
     public void setHours(String hours) {
-        Hours = hours;
+        realmSet$Hours(hours);
     }
 
     public double getRate() {
-        return Rate;
+        return realmGet$Rate();
     }
 
     public void setRate(double rate) {
-        Rate = rate;
+        realmSet$Rate(rate);
+    }
+
+    @Override
+    public String realmGet$Amount() {
+        return Amount;
+    }
+
+    @Override
+    public void realmSet$Amount(String value) {
+        this.Amount = value;
+    }
+
+    @Override
+    public String realmGet$RepClassificationName() {
+        return RepClassificationName;
+    }
+
+    @Override
+    public void realmSet$RepClassificationName(String value) {
+        this.RepClassificationName = value;
+    }
+
+    @Override
+    public String realmGet$Hours() {
+        return Hours;
+    }
+
+    @Override
+    public void realmSet$Hours(String value) {
+        this.Hours = value;
+    }
+
+    @Override
+    public String realmGet$DateEarned() {
+        return DateEarned;
+    }
+
+    @Override
+    public void realmSet$DateEarned(String value) {
+        this.DateEarned = value;
+    }
+
+    @Override
+    public String realmGet$RunResultId() {
+        return RunResultId;
+    }
+
+    @Override
+    public void realmSet$RunResultId(String value) {
+        this.RunResultId = value;
+    }
+
+    @Override
+    public String realmGet$ElementReportingName() {
+        return ElementReportingName;
+    }
+
+    @Override
+    public void realmSet$ElementReportingName(String value) {
+        this.ElementReportingName = value;
+    }
+
+    @Override
+    public String realmGet$AssignmentActionId() {
+        return AssignmentActionId;
+    }
+
+    @Override
+    public void realmSet$AssignmentActionId(String value) {
+        this.AssignmentActionId = value;
+    }
+
+    @Override
+    public String realmGet$AssignmentId() {
+        return AssignmentId;
+    }
+
+    @Override
+    public void realmSet$AssignmentId(String value) {
+        this.AssignmentId = value;
+    }
+
+    @Override
+    public String realmGet$ElementName() {
+        return ElementName;
+    }
+
+    @Override
+    public void realmSet$ElementName(String value) {
+        this.ElementName = value;
+    }
+
+    @Override
+    public String realmGet$ElementEntryId() {
+        return ElementEntryId;
+    }
+
+    @Override
+    public void realmSet$ElementEntryId(String value) {
+        this.ElementEntryId = value;
+    }
+
+    @Override
+    public String realmGet$ProcessingPriority() {
+        return ProcessingPriority;
+    }
+
+    @Override
+    public void realmSet$ProcessingPriority(String value) {
+        this.ProcessingPriority = value;
+    }
+
+    @Override
+    public String realmGet$ElementTypeId() {
+        return ElementTypeId;
+    }
+
+    @Override
+    public void realmSet$ElementTypeId(String value) {
+        this.ElementTypeId = value;
+    }
+
+    @Override
+    public double realmGet$Rate() {
+        return Rate;
+    }
+
+    @Override
+    public void realmSet$Rate(double value) {
+        this.Rate = value;
     }
 }

@@ -5,15 +5,17 @@ import android.os.Parcelable;
 
 import com.dalnefen.celmobile.service.annotations.VolleyParams;
 
+import io.realm.CelteTcardLayoutAttVViewRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * One attribute row of a layout. It uses the same "/timecard/layout" endpoint as
  * CelteTcardLayoutVView and shares LayoutName with it.
  */
 @VolleyParams(getEndPoint = "/timecard/layout", roleNames = "XXCEL_TIME_EMP")
-public class CelteTcardLayoutAttVView extends RealmObject implements Parcelable {
+public class CelteTcardLayoutAttVView extends RealmObject implements Parcelable, CelteTcardLayoutAttVViewRealmProxyInterface {
     public static final Creator<CelteTcardLayoutAttVView> CREATOR = new Creator<CelteTcardLayoutAttVView>() {
         @Override
         public CelteTcardLayoutAttVView createFromParcel(Parcel in) {
@@ -43,86 +45,90 @@ public class CelteTcardLayoutAttVView extends RealmObject implements Parcelable 
     private String UnitsPrompt;
 
     public String getUnitsPrompt() {
-        return UnitsPrompt;
+        return realmGet$UnitsPrompt();
     }
 
     public void setUnitsPrompt(String unitsPrompt) {
-        UnitsPrompt = unitsPrompt;
+        realmSet$UnitsPrompt(unitsPrompt);
     }
 
     public CelteTcardLayoutAttVView() {
+        // Realm proxies need their object context wired up on construction
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     public String getId() {
-        return id;
+        return realmGet$id();
     }
 
     public void setId(String id) {
-        this.id = id;
+        realmSet$id(id);
     }
 
     public String getParentAttribute() {
-        return ParentAttribute;
+        return realmGet$ParentAttribute();
     }
 
     public void setParentAttribute(String parentAttribute) {
-        ParentAttribute = parentAttribute;
+        realmSet$ParentAttribute(parentAttribute);
     }
 
     public String getPrompt() {
-        return Prompt;
+        return realmGet$Prompt();
     }
 
     public void setPrompt(String prompt) {
-        Prompt = prompt;
+        realmSet$Prompt(prompt);
     }
 
     public String getDataFormat() {
-        return DataFormat;
+        return realmGet$DataFormat();
     }
 
     public void setDataFormat(String dataFormat) {
-        DataFormat = dataFormat;
+        realmSet$DataFormat(dataFormat);
     }
 
     public String getDataType() {
-        return DataType;
+        return realmGet$DataType();
     }
 
     public void setDataType(String dataType) {
-        DataType = dataType;
+        realmSet$DataType(dataType);
     }
 
     public String getDisplaySequence() {
-        return DisplaySequence;
+        return realmGet$DisplaySequence();
     }
 
     public void setDisplaySequence(String displaySequence) {
-        DisplaySequence = displaySequence;
+        realmSet$DisplaySequence(displaySequence);
     }
 
     public String getMandatory() {
-        return Mandatory;
+        return realmGet$Mandatory();
     }
 
     public void setMandatory(String mandatory) {
-        Mandatory = mandatory;
+        realmSet$Mandatory(mandatory);
     }
 
     public String getLayoutName() {
-        return LayoutName;
+        return realmGet$LayoutName();
     }
 
     public void setLayoutName(String layoutName) {
-        LayoutName = layoutName;
+        realmSet$LayoutName(layoutName);
     }
 
     public String getAttributeName() {
-        return AttributeName;
+        return realmGet$AttributeName();
     }
 
     public void setAttributeName(String attributeName) {
-        AttributeName = attributeName;
+        realmSet$AttributeName(attributeName);
     }
 
     /**
@@ -135,11 +141,11 @@ public class CelteTcardLayoutAttVView extends RealmObject implements Parcelable 
     }
 
     public Integer getSearchLength() {
-        return SearchLength;
+        return realmGet$SearchLength();
     }
 
     public void setSearchLength(Integer searchLength) {
-        SearchLength = searchLength;
+        realmSet$SearchLength(searchLength);
     }
 
     @Override
@@ -153,31 +159,141 @@ public class CelteTcardLayoutAttVView extends RealmObject implements Parcelable 
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(ParentAttribute);
-        dest.writeString(Prompt);
-        dest.writeString(DataFormat);
-        dest.writeString(DataType);
-        dest.writeString(Mandatory);
-        dest.writeString(LayoutName);
-        dest.writeString(AttributeName);
-        dest.writeString(DisplaySequence);
-        dest.writeString(UnitsPrompt);
-        dest.writeString(id);
+        dest.writeString(realmGet$ParentAttribute());
+        dest.writeString(realmGet$Prompt());
+        dest.writeString(realmGet$DataFormat());
+        dest.writeString(realmGet$DataType());
+        dest.writeString(realmGet$Mandatory());
+        dest.writeString(realmGet$LayoutName());
+        dest.writeString(realmGet$AttributeName());
+        dest.writeString(realmGet$DisplaySequence());
+        dest.writeString(realmGet$UnitsPrompt());
+        dest.writeString(realmGet$id());
         // writeInt cannot carry null, so a missing SearchLength is sent as 0 and read back as 0.
-        dest.writeInt(SearchLength == null ? 0 : SearchLength);
+        dest.writeInt(realmGet$SearchLength() == null ? 0 : realmGet$SearchLength());
     }
 
     protected CelteTcardLayoutAttVView(Parcel in) {
-        ParentAttribute = in.readString();
-        Prompt = in.readString();
-        DataFormat = in.readString();
-        DataType = in.readString();
-        Mandatory = in.readString();
-        LayoutName = in.readString();
-        AttributeName = in.readString();
-        DisplaySequence = in.readString();
-        UnitsPrompt = in.readString();
-        id = in.readString();
-        SearchLength = in.readInt();
+        realmSet$ParentAttribute(in.readString());
+        realmSet$Prompt(in.readString());
+        realmSet$DataFormat(in.readString());
+        realmSet$DataType(in.readString());
+        realmSet$Mandatory(in.readString());
+        realmSet$LayoutName(in.readString());
+        realmSet$AttributeName(in.readString());
+        realmSet$DisplaySequence(in.readString());
+        realmSet$UnitsPrompt(in.readString());
+        realmSet$id(in.readString());
+        realmSet$SearchLength(in.readInt());
+    }
+
+    @Override
+    public String realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    @Override
+    public String realmGet$ParentAttribute() {
+        return ParentAttribute;
+    }
+
+    @Override
+    public void realmSet$ParentAttribute(String value) {
+        this.ParentAttribute = value;
+    }
+
+    @Override
+    public String realmGet$Prompt() {
+        return Prompt;
+    }
+
+    @Override
+    public void realmSet$Prompt(String value) {
+        this.Prompt = value;
+    }
+
+    @Override
+    public String realmGet$DataFormat() {
+        return DataFormat;
+    }
+
+    @Override
+    public void realmSet$DataFormat(String value) {
+        this.DataFormat = value;
+    }
+
+    @Override
+    public String realmGet$DataType() {
+        return DataType;
+    }
+
+    @Override
+    public void realmSet$DataType(String value) {
+        this.DataType = value;
+    }
+
+    @Override
+    public String realmGet$DisplaySequence() {
+        return DisplaySequence;
+    }
+
+    @Override
+    public void realmSet$DisplaySequence(String value) {
+        this.DisplaySequence = value;
+    }
+
+    @Override
+    public String realmGet$Mandatory() {
+        return Mandatory;
+    }
+
+    @Override
+    public void realmSet$Mandatory(String value) {
+        this.Mandatory = value;
+    }
+
+    @Override
+    public String realmGet$LayoutName() {
+        return LayoutName;
+    }
+
+    @Override
+    public void realmSet$LayoutName(String value) {
+        this.LayoutName = value;
+    }
+
+    @Override
+    public String realmGet$AttributeName() {
+        return AttributeName;
+    }
+
+    @Override
+    public void realmSet$AttributeName(String value) {
+        this.AttributeName = value;
+    }
+
+    @Override
+    public Integer realmGet$SearchLength() {
+        return SearchLength;
+    }
+
+    @Override
+    public void realmSet$SearchLength(Integer value) {
+        this.SearchLength = value;
+    }
+
+    @Override
+    public String realmGet$UnitsPrompt() {
+        return UnitsPrompt;
+    }
+
+    @Override
+    public void realmSet$UnitsPrompt(String value) {
+        this.UnitsPrompt = value;
     }
 }

@@ -5,8 +5,10 @@ import com.dalnefen.celmobile.model.entity.timecard.Timecards;
 import com.dalnefen.celmobile.service.annotations.VolleyParams;
 import com.dalnefen.celmobile.service.http.entityControllers.time.TimecardLayoutEntityController;
 
+import io.realm.CelteTcardLayoutVViewRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Layout header for the same endpoint as CelteTcardLayoutAttVView. It lists TimecardSup and
@@ -19,7 +21,7 @@ import io.realm.annotations.PrimaryKey;
         roleNames = "XXCEL_TIME_EMP",
         entityControllerClass = TimecardLayoutEntityController.class
 )
-public class CelteTcardLayoutVView extends RealmObject {
+public class CelteTcardLayoutVView extends RealmObject implements CelteTcardLayoutVViewRealmProxyInterface {
     // This is the primary key, so one row exists per layout name. Attribute rows use the same name
     // as the prefix of their generated ids.
     @PrimaryKey
@@ -35,75 +37,172 @@ public class CelteTcardLayoutVView extends RealmObject {
     private String TimeFormat;
     private String DetailCommentPrompt;
 
+    public CelteTcardLayoutVView() {
+        // Realm proxies need their object context wired up on construction
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
     public String getLayoutName() {
-        return LayoutName;
+        return realmGet$LayoutName();
     }
 
     public void setLayoutName(String layoutName) {
-        LayoutName = layoutName;
+        realmSet$LayoutName(layoutName);
     }
 
     public String getStartTimePrompt() {
-        return StartTimePrompt;
+        return realmGet$StartTimePrompt();
     }
 
     public void setStartTimePrompt(String startTimePrompt) {
-        StartTimePrompt = startTimePrompt;
+        realmSet$StartTimePrompt(startTimePrompt);
     }
 
     public String getStopTimePrompt() {
-        return StopTimePrompt;
+        return realmGet$StopTimePrompt();
     }
 
     public void setStopTimePrompt(String stopTimePrompt) {
-        StopTimePrompt = stopTimePrompt;
+        realmSet$StopTimePrompt(stopTimePrompt);
     }
 
     public String getTimecardCommentPrompt() {
-        return TimecardCommentPrompt;
+        return realmGet$TimecardCommentPrompt();
     }
 
     public void setTimecardCommentPrompt(String timecardCommentPrompt) {
-        TimecardCommentPrompt = timecardCommentPrompt;
+        realmSet$TimecardCommentPrompt(timecardCommentPrompt);
     }
 
     public String getUnitsPrompt() {
-        return UnitsPrompt;
+        return realmGet$UnitsPrompt();
     }
 
     public void setUnitsPrompt(String unitsPrompt) {
-        UnitsPrompt = unitsPrompt;
+        realmSet$UnitsPrompt(unitsPrompt);
     }
 
     public String getUnitsValidation() {
-        return UnitsValidation;
+        return realmGet$UnitsValidation();
     }
 
     public void setUnitsValidation(String unitsValidation) {
-        UnitsValidation = unitsValidation;
+        realmSet$UnitsValidation(unitsValidation);
     }
 
     public String getUnitsFormat() {
-        return UnitsFormat;
+        return realmGet$UnitsFormat();
     }
 
     public void setUnitsFormat(String unitsFormat) {
-        UnitsFormat = unitsFormat;
+        realmSet$UnitsFormat(unitsFormat);
     }
 
     public String getTimeFormat() {
-        return TimeFormat;
+        return realmGet$TimeFormat();
     }
 
     public void setTimeFormat(String timeFormat) {
-        TimeFormat = timeFormat;
+        realmSet$TimeFormat(timeFormat);
     }
 
     public String getDetailCommentPrompt() {
-        return DetailCommentPrompt;
+        return realmGet$DetailCommentPrompt();
     }
 
     public void setDetailCommentPrompt(String detailCommentPrompt) {
-        DetailCommentPrompt = detailCommentPrompt;
+        realmSet$DetailCommentPrompt(detailCommentPrompt);
+    }
+
+    @Override
+    public String realmGet$LayoutName() {
+        return LayoutName;
+    }
+
+    @Override
+    public void realmSet$LayoutName(String value) {
+        this.LayoutName = value;
+    }
+
+    @Override
+    public String realmGet$StartTimePrompt() {
+        return StartTimePrompt;
+    }
+
+    @Override
+    public void realmSet$StartTimePrompt(String value) {
+        this.StartTimePrompt = value;
+    }
+
+    @Override
+    public String realmGet$StopTimePrompt() {
+        return StopTimePrompt;
+    }
+
+    @Override
+    public void realmSet$StopTimePrompt(String value) {
+        this.StopTimePrompt = value;
+    }
+
+    @Override
+    public String realmGet$TimecardCommentPrompt() {
+        return TimecardCommentPrompt;
+    }
+
+    @Override
+    public void realmSet$TimecardCommentPrompt(String value) {
+        this.TimecardCommentPrompt = value;
+    }
+
+    @Override
+    public String realmGet$UnitsPrompt() {
+        return UnitsPrompt;
+    }
+
+    @Override
+    public void realmSet$UnitsPrompt(String value) {
+        this.UnitsPrompt = value;
+    }
+
+    @Override
+    public String realmGet$UnitsValidation() {
+        return UnitsValidation;
+    }
+
+    @Override
+    public void realmSet$UnitsValidation(String value) {
+        this.UnitsValidation = value;
+    }
+
+    @Override
+    public String realmGet$UnitsFormat() {
+        return UnitsFormat;
+    }
+
+    @Override
+    public void realmSet$UnitsFormat(String value) {
+        this.UnitsFormat = value;
+    }
+
+    @Override
+    public String realmGet$TimeFormat() {
+        return TimeFormat;
+    }
+
+    @Override
+    public void realmSet$TimeFormat(String value) {
+        this.TimeFormat = value;
+    }
+
+    @Override
+    public String realmGet$DetailCommentPrompt() {
+        return DetailCommentPrompt;
+    }
+
+    @Override
+    public void realmSet$DetailCommentPrompt(String value) {
+        this.DetailCommentPrompt = value;
     }
 }

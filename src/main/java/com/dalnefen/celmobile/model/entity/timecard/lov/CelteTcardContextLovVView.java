@@ -5,8 +5,10 @@ import android.text.TextUtils;
 import com.dalnefen.celmobile.service.annotations.VolleyParams;
 import com.dalnefen.celmobile.view.fragments.timecard.utils.components.TimecardFilterableSpinner;
 
+import io.realm.CelteTcardContextLovVViewRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
 
 import org.parceler.Parcel;
 
@@ -16,7 +18,7 @@ import org.parceler.Parcel;
  */
 @VolleyParams(getEndPoint = "/timecard/lov/v2", entityContext = "EMP", roleNames = "XXCEL_TIME_EMP")
 @org.parceler.Parcel(analyze = CelteTcardContextLovVView.class, value = Parcel.Serialization.BEAN)
-public class CelteTcardContextLovVView extends RealmObject implements TimecardFilterableSpinner.SearchableRealmObject {
+public class CelteTcardContextLovVView extends RealmObject implements TimecardFilterableSpinner.SearchableRealmObject, CelteTcardContextLovVViewRealmProxyInterface {
     /**
      * Realm primary key: at most one stored row per id value.
      */
@@ -46,126 +48,130 @@ public class CelteTcardContextLovVView extends RealmObject implements TimecardFi
      * constructor.
      */
     public CelteTcardContextLovVView() {
+        // Realm proxies need their object context wired up on construction
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     public String getPersonId() {
-        return PersonId;
+        return realmGet$PersonId();
     }
 
     public void setPersonId(String personId) {
-        PersonId = personId;
+        realmSet$PersonId(personId);
     }
 
     public String getAttributeName() {
-        return AttributeName;
+        return realmGet$AttributeName();
     }
 
     public void setAttributeName(String attributeName) {
-        AttributeName = attributeName;
+        realmSet$AttributeName(attributeName);
     }
 
     public String getParentAttribute() {
-        return ParentAttribute;
+        return realmGet$ParentAttribute();
     }
 
     public void setParentAttribute(String parentAttribute) {
-        ParentAttribute = parentAttribute;
+        realmSet$ParentAttribute(parentAttribute);
     }
 
     public String getParentValue() {
-        return ParentValue;
+        return realmGet$ParentValue();
     }
 
     public void setParentValue(String parentValue) {
-        ParentValue = parentValue;
+        realmSet$ParentValue(parentValue);
     }
 
     public String getAttributeValue() {
-        return AttributeValue;
+        return realmGet$AttributeValue();
     }
 
     public void setAttributeValue(String attributeValue) {
-        AttributeValue = attributeValue;
+        realmSet$AttributeValue(attributeValue);
     }
 
     public String getDisplayValue() {
-        return DisplayValue;
+        return realmGet$DisplayValue();
     }
 
     public void setDisplayValue(String displayValue) {
-        DisplayValue = displayValue;
+        realmSet$DisplayValue(displayValue);
     }
 
     public String getMeaning() {
-        return Meaning;
+        return realmGet$Meaning();
     }
 
     public void setMeaning(String meaning) {
-        Meaning = meaning;
+        realmSet$Meaning(meaning);
     }
 
     public String getStartDate() {
-        return StartDate;
+        return realmGet$StartDate();
     }
 
     public void setStartDate(String startDate) {
-        StartDate = startDate;
+        realmSet$StartDate(startDate);
     }
 
     public String getEndDate() {
-        return EndDate;
+        return realmGet$EndDate();
     }
 
     public void setEndDate(String endDate) {
-        EndDate = endDate;
+        realmSet$EndDate(endDate);
     }
 
     public String getId() {
-        return id;
+        return realmGet$id();
     }
 
     public void setId(String id) {
-        this.id = id;
+        realmSet$id(id);
     }
 
     public String getLayoutName() {
-        return LayoutName;
+        return realmGet$LayoutName();
     }
 
     public void setLayoutName(String layoutName) {
-        LayoutName = layoutName;
+        realmSet$LayoutName(layoutName);
     }
 
     public String getContext() {
-        return context;
+        return realmGet$context();
     }
 
     public void setContext(String context) {
-        this.context = context;
+        realmSet$context(context);
     }
 
     public String getContextId() {
-        return contextId;
+        return realmGet$contextId();
     }
 
     public void setContextId(String contextId) {
-        this.contextId = contextId;
+        realmSet$contextId(contextId);
     }
 
     public Long getStartDateL() {
-        return StartDateL;
+        return realmGet$StartDateL();
     }
 
     public void setStartDateL(Long startDateL) {
-        StartDateL = startDateL;
+        realmSet$StartDateL(startDateL);
     }
 
     public Long getEndDateL() {
-        return EndDateL;
+        return realmGet$EndDateL();
     }
 
     public void setEndDateL(Long endDateL) {
-        EndDateL = endDateL;
+        realmSet$EndDateL(endDateL);
     }
 
     @Override
@@ -193,5 +199,155 @@ public class CelteTcardContextLovVView extends RealmObject implements TimecardFi
     @Override
     public String getInternalValue() {
         return getAttributeValue();
+    }
+
+    @Override
+    public String realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    @Override
+    public String realmGet$PersonId() {
+        return PersonId;
+    }
+
+    @Override
+    public void realmSet$PersonId(String value) {
+        this.PersonId = value;
+    }
+
+    @Override
+    public String realmGet$AttributeName() {
+        return AttributeName;
+    }
+
+    @Override
+    public void realmSet$AttributeName(String value) {
+        this.AttributeName = value;
+    }
+
+    @Override
+    public String realmGet$ParentAttribute() {
+        return ParentAttribute;
+    }
+
+    @Override
+    public void realmSet$ParentAttribute(String value) {
+        this.ParentAttribute = value;
+    }
+
+    @Override
+    public String realmGet$ParentValue() {
+        return ParentValue;
+    }
+
+    @Override
+    public void realmSet$ParentValue(String value) {
+        this.ParentValue = value;
+    }
+
+    @Override
+    public String realmGet$AttributeValue() {
+        return AttributeValue;
+    }
+
+    @Override
+    public void realmSet$AttributeValue(String value) {
+        this.AttributeValue = value;
+    }
+
+    @Override
+    public String realmGet$DisplayValue() {
+        return DisplayValue;
+    }
+
+    @Override
+    public void realmSet$DisplayValue(String value) {
+        this.DisplayValue = value;
+    }
+
+    @Override
+    public String realmGet$Meaning() {
+        return Meaning;
+    }
+
+    @Override
+    public void realmSet$Meaning(String value) {
+        this.Meaning = value;
+    }
+
+    @Override
+    public String realmGet$StartDate() {
+        return StartDate;
+    }
+
+    @Override
+    public void realmSet$StartDate(String value) {
+        this.StartDate = value;
+    }
+
+    @Override
+    public String realmGet$EndDate() {
+        return EndDate;
+    }
+
+    @Override
+    public void realmSet$EndDate(String value) {
+        this.EndDate = value;
+    }
+
+    @Override
+    public String realmGet$LayoutName() {
+        return LayoutName;
+    }
+
+    @Override
+    public void realmSet$LayoutName(String value) {
+        this.LayoutName = value;
+    }
+
+    @Override
+    public String realmGet$context() {
+        return context;
+    }
+
+    @Override
+    public void realmSet$context(String value) {
+        this.context = value;
+    }
+
+    @Override
+    public String realmGet$contextId() {
+        return contextId;
+    }
+
+    @Override
+    public void realmSet$contextId(String value) {
+        this.contextId = value;
+    }
+
+    @Override
+    public Long realmGet$StartDateL() {
+        return StartDateL;
+    }
+
+    @Override
+    public void realmSet$StartDateL(Long value) {
+        this.StartDateL = value;
+    }
+
+    @Override
+    public Long realmGet$EndDateL() {
+        return EndDateL;
+    }
+
+    @Override
+    public void realmSet$EndDateL(Long value) {
+        this.EndDateL = value;
     }
 }

@@ -1,7 +1,9 @@
 package com.dalnefen.celmobile.model.entity.timecard.lov;
 
+import io.realm.CelteTcardLovVViewRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
 
 import org.parceler.Parcel;
 
@@ -10,7 +12,7 @@ import org.parceler.Parcel;
  * It has no spinner interface. Parceler maps it through its getter/setter pairs.
  */
 @org.parceler.Parcel(analyze = CelteTcardLovVView.class, value = Parcel.Serialization.BEAN)
-public class CelteTcardLovVView extends RealmObject {
+public class CelteTcardLovVView extends RealmObject implements CelteTcardLovVViewRealmProxyInterface {
     /**
      * Realm primary key: at most one stored row per id value.
      */
@@ -31,93 +33,207 @@ public class CelteTcardLovVView extends RealmObject {
      * Realm and the parcel reader both need this public no-argument constructor.
      */
     public CelteTcardLovVView() {
+        // Realm proxies need their object context wired up on construction
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     public String getPersonId() {
-        return PersonId;
+        return realmGet$PersonId();
     }
 
     public void setPersonId(String personId) {
-        PersonId = personId;
+        realmSet$PersonId(personId);
     }
 
     public String getAttributeName() {
-        return AttributeName;
+        return realmGet$AttributeName();
     }
 
     public void setAttributeName(String attributeName) {
-        AttributeName = attributeName;
+        realmSet$AttributeName(attributeName);
     }
 
     public String getParentAttribute() {
-        return ParentAttribute;
+        return realmGet$ParentAttribute();
     }
 
     public void setParentAttribute(String parentAttribute) {
-        ParentAttribute = parentAttribute;
+        realmSet$ParentAttribute(parentAttribute);
     }
 
     public String getParentValue() {
-        return ParentValue;
+        return realmGet$ParentValue();
     }
 
     public void setParentValue(String parentValue) {
-        ParentValue = parentValue;
+        realmSet$ParentValue(parentValue);
     }
 
     public String getAttributeValue() {
-        return AttributeValue;
+        return realmGet$AttributeValue();
     }
 
     public void setAttributeValue(String attributeValue) {
-        AttributeValue = attributeValue;
+        realmSet$AttributeValue(attributeValue);
     }
 
     public String getDisplayValue() {
-        return DisplayValue;
+        return realmGet$DisplayValue();
     }
 
     public void setDisplayValue(String displayValue) {
-        DisplayValue = displayValue;
+        realmSet$DisplayValue(displayValue);
     }
 
     public String getMeaning() {
-        return Meaning;
+        return realmGet$Meaning();
     }
 
     public void setMeaning(String meaning) {
-        Meaning = meaning;
+        realmSet$Meaning(meaning);
     }
 
     public String getStartDate() {
-        return StartDate;
+        return realmGet$StartDate();
     }
 
     public void setStartDate(String startDate) {
-        StartDate = startDate;
+        realmSet$StartDate(startDate);
     }
 
     public String getEndDate() {
-        return EndDate;
+        return realmGet$EndDate();
     }
 
     public void setEndDate(String endDate) {
-        EndDate = endDate;
+        realmSet$EndDate(endDate);
     }
 
     public String getId() {
-        return id;
+        return realmGet$id();
     }
 
     public void setId(String id) {
-        this.id = id;
+        realmSet$id(id);
     }
 
     public String getLayoutName() {
-        return LayoutName;
+        return realmGet$LayoutName();
     }
 
     public void setLayoutName(String layoutName) {
-        LayoutName = layoutName;
+        realmSet$LayoutName(layoutName);
+    }
+
+    @Override
+    public String realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    @Override
+    public String realmGet$PersonId() {
+        return PersonId;
+    }
+
+    @Override
+    public void realmSet$PersonId(String value) {
+        this.PersonId = value;
+    }
+
+    @Override
+    public String realmGet$AttributeName() {
+        return AttributeName;
+    }
+
+    @Override
+    public void realmSet$AttributeName(String value) {
+        this.AttributeName = value;
+    }
+
+    @Override
+    public String realmGet$ParentAttribute() {
+        return ParentAttribute;
+    }
+
+    @Override
+    public void realmSet$ParentAttribute(String value) {
+        this.ParentAttribute = value;
+    }
+
+    @Override
+    public String realmGet$ParentValue() {
+        return ParentValue;
+    }
+
+    @Override
+    public void realmSet$ParentValue(String value) {
+        this.ParentValue = value;
+    }
+
+    @Override
+    public String realmGet$AttributeValue() {
+        return AttributeValue;
+    }
+
+    @Override
+    public void realmSet$AttributeValue(String value) {
+        this.AttributeValue = value;
+    }
+
+    @Override
+    public String realmGet$DisplayValue() {
+        return DisplayValue;
+    }
+
+    @Override
+    public void realmSet$DisplayValue(String value) {
+        this.DisplayValue = value;
+    }
+
+    @Override
+    public String realmGet$Meaning() {
+        return Meaning;
+    }
+
+    @Override
+    public void realmSet$Meaning(String value) {
+        this.Meaning = value;
+    }
+
+    @Override
+    public String realmGet$StartDate() {
+        return StartDate;
+    }
+
+    @Override
+    public void realmSet$StartDate(String value) {
+        this.StartDate = value;
+    }
+
+    @Override
+    public String realmGet$EndDate() {
+        return EndDate;
+    }
+
+    @Override
+    public void realmSet$EndDate(String value) {
+        this.EndDate = value;
+    }
+
+    @Override
+    public String realmGet$LayoutName() {
+        return LayoutName;
+    }
+
+    @Override
+    public void realmSet$LayoutName(String value) {
+        this.LayoutName = value;
     }
 }

@@ -3,8 +3,10 @@ package com.dalnefen.celmobile.model.entity.timecard.period;
 import com.dalnefen.celmobile.service.annotations.VolleyParams;
 import com.dalnefen.celmobile.service.http.entityControllers.time.TimecardPeriodsEntityController;
 
+import io.realm.CelteTcardPeriodsVViewRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
 
 import org.parceler.Parcel;
 
@@ -17,7 +19,7 @@ import org.parceler.Parcel;
         getEndPoint = "/timecard/periods?ctx={PeriodContext}&id={PersonId}&sd={StartDate}&ed={EndDate}",
         attributesForUpdate = {"PersonId", "TimecardStartDate", "CelTimecardId"},
         roleNames = "XXCEL_NO")
-public class CelteTcardPeriodsVView extends RealmObject {
+public class CelteTcardPeriodsVView extends RealmObject implements CelteTcardPeriodsVViewRealmProxyInterface {
 
     // The strings in attributesForUpdate spell these field names exactly. Renaming a field means
     // updating the annotation too.
@@ -35,75 +37,172 @@ public class CelteTcardPeriodsVView extends RealmObject {
     @PrimaryKey
     private String id;
 
+    public CelteTcardPeriodsVView() {
+        // Realm proxies need their object context wired up on construction
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
     public String getLayoutName() {
-        return LayoutName;
+        return realmGet$LayoutName();
     }
 
     public void setLayoutName(String layoutName) {
-        LayoutName = layoutName;
+        realmSet$LayoutName(layoutName);
     }
 
     public String getPersonId() {
-        return PersonId;
+        return realmGet$PersonId();
     }
 
     public void setPersonId(String personId) {
-        PersonId = personId;
+        realmSet$PersonId(personId);
     }
 
     public String getCelTimecardId() {
-        return CelTimecardId;
+        return realmGet$CelTimecardId();
     }
 
     public void setCelTimecardId(String celTimecardId) {
-        CelTimecardId = celTimecardId;
+        realmSet$CelTimecardId(celTimecardId);
     }
 
     public String getEmployeeDisplayName() {
-        return EmployeeDisplayName;
+        return realmGet$EmployeeDisplayName();
     }
 
     public void setEmployeeDisplayName(String employeeDisplayName) {
-        EmployeeDisplayName = employeeDisplayName;
+        realmSet$EmployeeDisplayName(employeeDisplayName);
     }
 
     public String getTimecardStartDate() {
-        return TimecardStartDate;
+        return realmGet$TimecardStartDate();
     }
 
     public void setTimecardStartDate(String timecardStartDate) {
-        TimecardStartDate = timecardStartDate;
+        realmSet$TimecardStartDate(timecardStartDate);
     }
 
     public String getTimecardStopDate() {
-        return TimecardStopDate;
+        return realmGet$TimecardStopDate();
     }
 
     public void setTimecardStopDate(String timecardStopDate) {
-        TimecardStopDate = timecardStopDate;
+        realmSet$TimecardStopDate(timecardStopDate);
     }
 
     public String getEditable() {
-        return Editable;
+        return realmGet$Editable();
     }
 
     public void setEditable(String editable) {
-        Editable = editable;
+        realmSet$Editable(editable);
     }
 
     public String getApprovalStatus() {
-        return ApprovalStatus;
+        return realmGet$ApprovalStatus();
     }
 
     public void setApprovalStatus(String approvalStatus) {
-        ApprovalStatus = approvalStatus;
+        realmSet$ApprovalStatus(approvalStatus);
     }
 
     public String getId() {
-        return id;
+        return realmGet$id();
     }
 
     public void setId(String id) {
-        this.id = id;
+        realmSet$id(id);
+    }
+
+    @Override
+    public String realmGet$LayoutName() {
+        return LayoutName;
+    }
+
+    @Override
+    public void realmSet$LayoutName(String value) {
+        this.LayoutName = value;
+    }
+
+    @Override
+    public String realmGet$PersonId() {
+        return PersonId;
+    }
+
+    @Override
+    public void realmSet$PersonId(String value) {
+        this.PersonId = value;
+    }
+
+    @Override
+    public String realmGet$CelTimecardId() {
+        return CelTimecardId;
+    }
+
+    @Override
+    public void realmSet$CelTimecardId(String value) {
+        this.CelTimecardId = value;
+    }
+
+    @Override
+    public String realmGet$EmployeeDisplayName() {
+        return EmployeeDisplayName;
+    }
+
+    @Override
+    public void realmSet$EmployeeDisplayName(String value) {
+        this.EmployeeDisplayName = value;
+    }
+
+    @Override
+    public String realmGet$TimecardStartDate() {
+        return TimecardStartDate;
+    }
+
+    @Override
+    public void realmSet$TimecardStartDate(String value) {
+        this.TimecardStartDate = value;
+    }
+
+    @Override
+    public String realmGet$TimecardStopDate() {
+        return TimecardStopDate;
+    }
+
+    @Override
+    public void realmSet$TimecardStopDate(String value) {
+        this.TimecardStopDate = value;
+    }
+
+    @Override
+    public String realmGet$Editable() {
+        return Editable;
+    }
+
+    @Override
+    public void realmSet$Editable(String value) {
+        this.Editable = value;
+    }
+
+    @Override
+    public String realmGet$ApprovalStatus() {
+        return ApprovalStatus;
+    }
+
+    @Override
+    public void realmSet$ApprovalStatus(String value) {
+        this.ApprovalStatus = value;
+    }
+
+    @Override
+    public String realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public void realmSet$id(String value) {
+        this.id = value;
     }
 }

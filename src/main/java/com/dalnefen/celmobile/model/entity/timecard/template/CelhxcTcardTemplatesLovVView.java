@@ -4,8 +4,10 @@ import com.dalnefen.celmobile.service.annotations.UsedInCreate;
 import com.dalnefen.celmobile.service.annotations.UsedInDelete;
 import com.dalnefen.celmobile.service.annotations.VolleyParams;
 
+import io.realm.CelhxcTcardTemplatesLovVViewRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
 
 import org.parceler.Parcel;
 
@@ -26,7 +28,7 @@ import org.parceler.Parcel;
         subEntities = {
                 TemplateRow.class
         })
-public class CelhxcTcardTemplatesLovVView extends RealmObject {
+public class CelhxcTcardTemplatesLovVView extends RealmObject implements CelhxcTcardTemplatesLovVViewRealmProxyInterface {
 
     // As a primitive long this reads 0 when never set, never null.
     private long LastServerUpdateDate;
@@ -54,67 +56,154 @@ public class CelhxcTcardTemplatesLovVView extends RealmObject {
     // use that exact spelling.
     private String status;
 
+    public CelhxcTcardTemplatesLovVView() {
+        // Realm proxies need their object context wired up on construction
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
     public String getId() {
-        return id;
+        return realmGet$id();
     }
 
     public void setId(String id) {
-        this.id = id;
+        realmSet$id(id);
     }
 
     public String getTemplateName() {
-        return TemplateName;
+        return realmGet$TemplateName();
     }
 
     public void setTemplateName(String templateName) {
-        TemplateName = templateName;
+        realmSet$TemplateName(templateName);
     }
 
     public String getPersonId() {
-        return PersonId;
+        return realmGet$PersonId();
     }
 
     public void setPersonId(String personId) {
-        PersonId = personId;
+        realmSet$PersonId(personId);
     }
 
     public String getSortKey() {
-        return SortKey;
+        return realmGet$SortKey();
     }
 
     public void setSortKey(String sortKey) {
-        SortKey = sortKey;
+        realmSet$SortKey(sortKey);
     }
 
     public String getTemplateSource() {
-        return TemplateSource;
+        return realmGet$TemplateSource();
     }
 
     public void setTemplateSource(String templateSource) {
-        TemplateSource = templateSource;
+        realmSet$TemplateSource(templateSource);
     }
 
     public String getStatus() {
-        return status;
+        return realmGet$status();
     }
 
     public void setStatus(String status) {
-        this.status = status;
+        realmSet$status(status);
     }
 
     public String getTimecardId() {
-        return TimecardId;
+        return realmGet$TimecardId();
     }
 
     public void setTimecardId(String timecardId) {
-        TimecardId = timecardId;
+        realmSet$TimecardId(timecardId);
     }
 
     public long getLastServerUpdateDate() {
-        return LastServerUpdateDate;
+        return realmGet$LastServerUpdateDate();
     }
 
     public void setLastServerUpdateDate(long lastServerUpdateDate) {
-        LastServerUpdateDate = lastServerUpdateDate;
+        realmSet$LastServerUpdateDate(lastServerUpdateDate);
+    }
+
+    @Override
+    public long realmGet$LastServerUpdateDate() {
+        return LastServerUpdateDate;
+    }
+
+    @Override
+    public void realmSet$LastServerUpdateDate(long value) {
+        this.LastServerUpdateDate = value;
+    }
+
+    @Override
+    public String realmGet$TimecardId() {
+        return TimecardId;
+    }
+
+    @Override
+    public void realmSet$TimecardId(String value) {
+        this.TimecardId = value;
+    }
+
+    @Override
+    public String realmGet$SortKey() {
+        return SortKey;
+    }
+
+    @Override
+    public void realmSet$SortKey(String value) {
+        this.SortKey = value;
+    }
+
+    @Override
+    public String realmGet$TemplateName() {
+        return TemplateName;
+    }
+
+    @Override
+    public void realmSet$TemplateName(String value) {
+        this.TemplateName = value;
+    }
+
+    @Override
+    public String realmGet$PersonId() {
+        return PersonId;
+    }
+
+    @Override
+    public void realmSet$PersonId(String value) {
+        this.PersonId = value;
+    }
+
+    @Override
+    public String realmGet$TemplateSource() {
+        return TemplateSource;
+    }
+
+    @Override
+    public void realmSet$TemplateSource(String value) {
+        this.TemplateSource = value;
+    }
+
+    @Override
+    public String realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    @Override
+    public String realmGet$status() {
+        return status;
+    }
+
+    @Override
+    public void realmSet$status(String value) {
+        this.status = value;
     }
 }

@@ -2,8 +2,10 @@ package com.dalnefen.celmobile.model.entity.workflow.detail;
 
 import com.dalnefen.celmobile.service.annotations.VolleyParams;
 
+import io.realm.CelwfMobNotifHistoryVViewRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
 
 import org.parceler.Parcel;
 
@@ -18,7 +20,7 @@ import org.parceler.Parcel;
         jsonClassName = "CelwfMobNotifActHistVView",
         roleNames = "XXCEL_WORKLIST"
 )
-public class CelwfMobNotifHistoryVView extends RealmObject {
+public class CelwfMobNotifHistoryVView extends RealmObject implements CelwfMobNotifHistoryVViewRealmProxyInterface {
     /**
      * Realm column names follow these field names, so renaming a field changes the schema and
      * needs a migration.
@@ -39,6 +41,10 @@ public class CelwfMobNotifHistoryVView extends RealmObject {
     private String ActionDate;
 
     public CelwfMobNotifHistoryVView() {
+        // Realm proxies need their object context wired up on construction
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
 
     }
 
@@ -46,28 +52,28 @@ public class CelwfMobNotifHistoryVView extends RealmObject {
      * The parameter order differs from the field order; match each positional argument by name.
      */
     public CelwfMobNotifHistoryVView(String id, String action, String actionIcon, String details, String notificationId, String backgroundclass, String num, String to1, String from1, String actionDate) {
-        this.id = id;
-        this.Action = action;
-        this.ActionIcon = actionIcon;
-        this.Details = details;
-        this.NotificationId = notificationId;
-        this.Backgroundclass = backgroundclass;
-        this.Num = num;
-        this.To1 = to1;
-        this.From1 = from1;
-        this.ActionDate = actionDate;
+        realmSet$id(id);
+        realmSet$Action(action);
+        realmSet$ActionIcon(actionIcon);
+        realmSet$Details(details);
+        realmSet$NotificationId(notificationId);
+        realmSet$Backgroundclass(backgroundclass);
+        realmSet$Num(num);
+        realmSet$To1(to1);
+        realmSet$From1(from1);
+        realmSet$ActionDate(actionDate);
     }
 
     public String getActionDate() {
-        return this.ActionDate;
+        return realmGet$ActionDate();
     }
 
     public void setActionDate(String actionDate) {
-        this.ActionDate = actionDate;
+        realmSet$ActionDate(actionDate);
     }
 
     public String getId() {
-        return this.id;
+        return realmGet$id();
     }
 
     /**
@@ -75,71 +81,171 @@ public class CelwfMobNotifHistoryVView extends RealmObject {
      * stored.
      */
     public void setId(String id) {
-        this.id = id;
+        realmSet$id(id);
     }
 
 
     public String getAction() {
-        return this.Action;
+        return realmGet$Action();
     }
 
     public void setAction(String action) {
-        this.Action = action;
+        realmSet$Action(action);
     }
 
     public String getActionIcon() {
-        return this.ActionIcon;
+        return realmGet$ActionIcon();
     }
 
     public void setActionIcon(String actionIcon) {
-        this.ActionIcon = actionIcon;
+        realmSet$ActionIcon(actionIcon);
     }
 
     public String getDetails() {
-        return this.Details;
+        return realmGet$Details();
     }
 
     public void setDetails(String details) {
-        this.Details = details;
+        realmSet$Details(details);
     }
 
     public String getNotificationId() {
-        return this.NotificationId;
+        return realmGet$NotificationId();
     }
 
     public void setNotificationId(String notificationId) {
-        this.NotificationId = notificationId;
+        realmSet$NotificationId(notificationId);
     }
 
     public String getBackgroundclass() {
-        return this.Backgroundclass;
+        return realmGet$Backgroundclass();
     }
 
     public void setBackgroundclass(String backgroundclass) {
-        this.Backgroundclass = backgroundclass;
+        realmSet$Backgroundclass(backgroundclass);
     }
 
     public String getNum() {
-        return this.Num;
+        return realmGet$Num();
     }
 
     public void setNum(String num) {
-        this.Num = num;
+        realmSet$Num(num);
     }
 
     public String getTo1() {
-        return this.To1;
+        return realmGet$To1();
     }
 
     public void setTo1(String to1) {
-        this.To1 = to1;
+        realmSet$To1(to1);
     }
 
     public String getFrom1() {
-        return this.From1;
+        return realmGet$From1();
     }
 
     public void setFrom1(String from1) {
-        this.From1 = from1;
+        realmSet$From1(from1);
+    }
+
+    @Override
+    public String realmGet$ActionIcon() {
+        return ActionIcon;
+    }
+
+    @Override
+    public void realmSet$ActionIcon(String value) {
+        this.ActionIcon = value;
+    }
+
+    @Override
+    public String realmGet$Backgroundclass() {
+        return Backgroundclass;
+    }
+
+    @Override
+    public void realmSet$Backgroundclass(String value) {
+        this.Backgroundclass = value;
+    }
+
+    @Override
+    public String realmGet$From1() {
+        return From1;
+    }
+
+    @Override
+    public void realmSet$From1(String value) {
+        this.From1 = value;
+    }
+
+    @Override
+    public String realmGet$Num() {
+        return Num;
+    }
+
+    @Override
+    public void realmSet$Num(String value) {
+        this.Num = value;
+    }
+
+    @Override
+    public String realmGet$To1() {
+        return To1;
+    }
+
+    @Override
+    public void realmSet$To1(String value) {
+        this.To1 = value;
+    }
+
+    @Override
+    public String realmGet$Action() {
+        return Action;
+    }
+
+    @Override
+    public void realmSet$Action(String value) {
+        this.Action = value;
+    }
+
+    @Override
+    public String realmGet$Details() {
+        return Details;
+    }
+
+    @Override
+    public void realmSet$Details(String value) {
+        this.Details = value;
+    }
+
+    @Override
+    public String realmGet$NotificationId() {
+        return NotificationId;
+    }
+
+    @Override
+    public void realmSet$NotificationId(String value) {
+        this.NotificationId = value;
+    }
+
+    @Override
+    public String realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    @Override
+    public String realmGet$ActionDate() {
+        return ActionDate;
+    }
+
+    @Override
+    public void realmSet$ActionDate(String value) {
+        this.ActionDate = value;
     }
 }

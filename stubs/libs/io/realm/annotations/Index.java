@@ -1,0 +1,12 @@
+/* Stand-in for Realm's io.realm.annotations.Index (Realm 3.x/4.x API), written from this app's callers. */
+package io.realm.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.CLASS)
+@Target(ElementType.FIELD)
+public @interface Index {
+}
