@@ -5,11 +5,18 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.support.v7.app.AlertDialog;
 import android.os.Looper;
 import android.widget.EditText;
 
+import com.dalnefen.celmobile.androidBase.application.CelMobileApplication;
+import com.dalnefen.celmobile.service.http.volley.queue.VolleyRequestQueue;
+import com.dalnefen.celmobile.view.activities.LoginActivity;
+import com.dalnefen.celmobile.view.activities.MainActivity;
 import com.dalnefen.celmobile.view.activities.SplashActivity;
+import com.dalnefen.celmobile.view.activities.UserWalkthroughActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -18,7 +25,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
+import io.realm.Realm;
+
+import java.time.Duration;
 import java.util.concurrent.Callable;
 
 import backend.Server;
@@ -30,8 +42,14 @@ import backend.Server;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
 
+    /** Every seed user of the back-end stand-in has this password. */
+    protected static final String PASSWORD = "password";
+
     @Before
     public void startBackend() throws Exception {
+        if (System.getProperty("cel.log") != null) {
+            ShadowLog.stream = System.out;
+        }
         Server.start();
     }
 
@@ -44,7 +62,8 @@ public abstract class AppTestBase {
     protected static void waitFor(String what, Callable<Boolean> condition) throws Exception {
         long end = System.currentTimeMillis() + 30000;
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            // the main looper's clock moves on with the real one, so delayed posts run too
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             if (Boolean.TRUE.equals(condition.call())) {
                 return;
             }
@@ -54,8 +73,11 @@ public abstract class AppTestBase {
     }
 
     /** The activity that the given one started last, created and resumed. */
-    @SuppressWarnings("unchecked")
     protected static <T extends Activity> T next(Activity from, Class<T> expected) throws Exception {
+        return nextController(from, expected).get();
+    }
+
+    protected static <T extends Activity> ActivityController<T> nextController(Activity from, Class<T> expected) throws Exception {
         final Intent[] started = new Intent[1];
         waitFor(expected.getSimpleName() + " to start", () -> {
             Intent intent = shadowOf(from).getNextStartedActivity();
@@ -69,8 +91,7 @@ public abstract class AppTestBase {
         if (!expected.getName().equals(started[0].getComponent().getClassName())) {
             fail("expected " + expected.getName() + " but " + started[0].getComponent().getClassName() + " started");
         }
-        ActivityController<T> controller = Robolectric.buildActivity(expected, started[0]).setup();
-        return controller.get();
+        return Robolectric.buildActivity(expected, started[0]).setup();
     }
 
     /** Launches the launcher activity and returns the screen it routes to. */
@@ -78,6 +99,51 @@ public abstract class AppTestBase {
         Activity splash = Robolectric.buildActivity(SplashActivity.class,
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
         return next(splash, expected);
+    }
+
+    /**
+     * Starts the app, signs the user in on the login screen and, on the first run, goes through the
+     * walkthrough with "use mobile data" (FULL); returns the home screen once the first full sync
+     * has settled.
+     */
+    protected static ActivityController<MainActivity> signIn(String user) throws Exception {
+        LoginActivity login = launch(LoginActivity.class);
+        type(login, R.id.loginUsername, user);
+        type(login, R.id.loginPassword, PASSWORD);
+        login.findViewById(R.id.loginButton).performClick();
+        ActivityController<MainActivity> main = nextController(login, MainActivity.class);
+        Intent walk = shadowOf(main.get()).peekNextStartedActivity();
+        if (walk != null && UserWalkthroughActivity.class.getName().equals(walk.getComponent().getClassName())) {
+            UserWalkthroughActivity walkthrough = next(main.get(), UserWalkthroughActivity.class);
+            walkthrough.findViewById(R.id.btn_network_all).performClick();
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            walkthrough.findViewById(R.id.btnLater).performClick();
+            waitFor("the walkthrough to finish", walkthrough::isFinishing);
+        }
+        settle();
+        return main;
+    }
+
+    /** Waits until no request is in flight and the Realm transaction queue is idle, for a while. */
+    protected static void settle() throws Exception {
+        final long[] quietSince = {System.currentTimeMillis()};
+        waitFor("the sync to settle", () -> {
+            final int[] inFlight = {0};
+            VolleyRequestQueue.getInstance().getRequestQueue().cancelAll(request -> {
+                inFlight[0]++;
+                return false;
+            });
+            if (inFlight[0] > 0) {
+                quietSince[0] = System.currentTimeMillis();
+            }
+            return System.currentTimeMillis() - quietSince[0] > 1500;
+        });
+    }
+
+    /** A Realm of the signed-in user on the test thread. */
+    protected static Realm realm() throws Exception {
+        return CelMobileApplication.getCelMobileApplication().get_REALM_validate();
     }
 
     protected static void type(Activity activity, int id, String text) {
