@@ -77,6 +77,7 @@ public abstract class AppTestBase {
         return nextController(from, expected).get();
     }
 
+    @SuppressWarnings("unchecked")
     protected static <T extends Activity> ActivityController<T> nextController(Activity from, Class<T> expected) throws Exception {
         final Intent[] started = new Intent[1];
         waitFor(expected.getSimpleName() + " to start", () -> {
@@ -88,8 +89,12 @@ public abstract class AppTestBase {
             return intent != null;
         });
         assertNotNull(started[0]);
-        if (!expected.getName().equals(started[0].getComponent().getClassName())) {
-            fail("expected " + expected.getName() + " but " + started[0].getComponent().getClassName() + " started");
+        String name = started[0].getComponent().getClassName();
+        if (expected == Activity.class) {
+            // any screen: the one that was started
+            expected = (Class<T>) Class.forName(name);
+        } else if (!expected.getName().equals(name)) {
+            fail("expected " + expected.getName() + " but " + name + " started");
         }
         return Robolectric.buildActivity(expected, started[0]).setup();
     }
