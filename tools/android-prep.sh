@@ -16,13 +16,15 @@
 #   5. writes com/android/tools/test_config.properties into target/test-classes: that is how
 #      Robolectric, outside Gradle, finds the manifest, the resource apk and the R package.
 # Glide's processor also reads target/jar-main.txt (the main jars' class path).
-# Usage: android-prep.sh <basedir> <builddir> <app-package> <extra R packages, colon-separated> <android-all jar>
+# The manifest's ${backendPort} placeholders (the back-end's port on this machine) are replaced
+# with the given port in target/AndroidManifest.xml, the manifest that aapt and Robolectric read.
+# Usage: android-prep.sh <basedir> <builddir> <app-package> <extra R packages, colon-separated> <android-all jar> <backend port>
 # Needs: bash, unzip (else the JDK's jar, slower), aapt and android-framework-res.
 set -euo pipefail
-BASE=$1; OUT=$2; APP_PKG=$3; EXTRA_APP_PKGS=${4:-}; ANDROID_JAR=$5
+BASE=$1; OUT=$2; APP_PKG=$3; EXTRA_APP_PKGS=${4:-}; ANDROID_JAR=$5; BACKEND_PORT=$6
 AAPT=${AAPT:-aapt}
 FRAMEWORK_RES=${ANDROID_FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
-MANIFEST=$BASE/src/main/AndroidManifest.xml
+MANIFEST=$OUT/AndroidManifest.xml
 GEN=$OUT/generated-sources/r
 GLIDE_GEN=$OUT/generated-sources/glide
 if command -v unzip >/dev/null; then extract() { unzip -qo "$1" -d "$2"; }
@@ -32,6 +34,7 @@ command -v "$AAPT" >/dev/null || { echo "android-prep: aapt not found (apt-get i
 
 rm -rf "$OUT/aar" "$GEN" "$GLIDE_GEN" "$OUT/realm-processor"
 mkdir -p "$OUT/aar" "$GEN" "$GLIDE_GEN" "$OUT/classes" "$OUT/test-classes/com/android/tools" "$OUT/realm-processor"
+sed "s/\${backendPort}/$BACKEND_PORT/g" "$BASE/src/main/AndroidManifest.xml" > "$MANIFEST"
 
 ARGS=(-S "$BASE/src/main/res")
 [ -d "$BASE/src/main/assets" ] && ARGS+=(-A "$BASE/src/main/assets")
