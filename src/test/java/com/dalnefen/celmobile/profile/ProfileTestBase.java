@@ -1,0 +1,84 @@
+package com.dalnefen.celmobile.profile;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.support.design.widget.NavigationView;
+import android.support.design.widget.TabLayout;
+import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.view.Menu;
+import android.view.View;
+
+import com.dalnefen.celmobile.AppTestBase;
+import com.dalnefen.celmobile.R;
+import com.dalnefen.celmobile.view.activities.MainActivity;
+import com.dalnefen.celmobile.view.fragments.profile.ProfileFragment;
+
+import java.time.Duration;
+
+/** Steps of a user on the profile screens, shared by the profile tests. */
+abstract class ProfileTestBase extends AppTestBase {
+
+    /** Taps "My Profile" in the drawer and returns the profile screen once it shows. */
+    static ProfileFragment openProfile(MainActivity main) throws Exception {
+        Menu drawer = ((NavigationView) main.findViewById(R.id.navigation_drawer)).getMenu();
+        drawer.performIdentifierAction(R.id.nav_menu_profile, 0);
+        return shown(main, ProfileFragment.class);
+    }
+
+    /** The fragment shown in the main container once it is of the given class and has its view. */
+    @SuppressWarnings("unchecked")
+    static <T extends Fragment> T shown(MainActivity main, Class<T> expected) throws Exception {
+        waitFor(expected.getSimpleName() + " to show", () -> {
+            Fragment fragment = main.getSupportFragmentManager().findFragmentById(R.id.container);
+            return expected.isInstance(fragment) && fragment.getView() != null && fragment.isResumed();
+        });
+        return (T) main.getSupportFragmentManager().findFragmentById(R.id.container);
+    }
+
+    /** Taps the profile tab at the given position and returns its page once it has its view. */
+    @SuppressWarnings("unchecked")
+    static <T extends Fragment> T tab(ProfileFragment profile, int position, Class<T> expected) throws Exception {
+        TabLayout tabs = profile.getView().findViewById(R.id.tabs);
+        tabs.getTabAt(position).select();
+        ViewPager pager = profile.getView().findViewById(R.id.pager);
+        final Fragment[] page = new Fragment[1];
+        waitFor(expected.getSimpleName() + " page", () -> {
+            for (Fragment child : profile.getChildFragmentManager().getFragments()) {
+                if (expected.isInstance(child) && child.getView() != null && child.isResumed()) {
+                    page[0] = child;
+                }
+            }
+            return pager.getCurrentItem() == position && page[0] != null;
+        });
+        return (T) page[0];
+    }
+
+    /** The row view at the given position, laid out as on a screen. */
+    static View row(RecyclerView list, int position) throws Exception {
+        waitFor("row " + position, () -> {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1000, 2000);
+            return list.findViewHolderForAdapterPosition(position) != null;
+        });
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertNotNull(holder);
+        return holder.itemView;
+    }
+
+    /** Taps an item of the main toolbar's menu (Save, Delete, Edit …) as a user would. */
+    static void toolbarItem(MainActivity main, int id) throws Exception {
+        waitFor("toolbar item", () -> main.getToolbar().getMenu().findItem(id) != null);
+        main.getToolbar().getMenu().performIdentifierAction(id, 0);
+        idle();
+    }
+
+    /** Runs what the main looper has due now. */
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+}
