@@ -3,21 +3,33 @@ package com.dalnefen.celmobile.profile;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.os.Looper;
 import android.support.design.widget.NavigationView;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.Menu;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Adapter;
+import android.widget.EditText;
 
 import com.dalnefen.celmobile.AppTestBase;
 import com.dalnefen.celmobile.R;
 import com.dalnefen.celmobile.view.activities.MainActivity;
+import com.dalnefen.celmobile.view.components.CelSpinnerContainer;
 import com.dalnefen.celmobile.view.fragments.profile.ProfileFragment;
 
+import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 /** Steps of a user on the profile screens, shared by the profile tests. */
 abstract class ProfileTestBase extends AppTestBase {
@@ -75,6 +87,51 @@ abstract class ProfileTestBase extends AppTestBase {
         waitFor("toolbar item", () -> main.getToolbar().getMenu().findItem(id) != null);
         main.getToolbar().getMenu().performIdentifierAction(id, 0);
         idle();
+    }
+
+    /** Types into a text field of a screen. */
+    static void type(Fragment screen, int id, String text) {
+        ((EditText) screen.getView().findViewById(id)).setText(text);
+    }
+
+    /** Picks the entry at the given position of a form's drop-down. */
+    static void select(Fragment screen, int id, int position) {
+        ((CelSpinnerContainer) screen.getView().findViewById(id)).getCelSpinner().setSelection(position);
+        idle();
+    }
+
+    /** The entries a form's drop-down offers (its hint left out). */
+    static List<String> choices(Fragment screen, int id) {
+        Adapter adapter = ((CelSpinnerContainer) screen.getView().findViewById(id)).getCelSpinner().getAdapter();
+        List<String> entries = new ArrayList<>();
+        for (int i = 0; i < adapter.getCount(); i++) {
+            entries.add(String.valueOf(adapter.getItem(i)));
+        }
+        return entries;
+    }
+
+    /** Answers "Yes" in the confirmation dialog on screen. */
+    static void yes() {
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+    }
+
+    /** Long-presses a row and taps the delete button that appears over it, then "Yes". */
+    static void deleteByLongPress(RecyclerView list, int position) throws Exception {
+        ViewGroup row = (ViewGroup) row(list, position);
+        row.performLongClick();
+        ViewGroup overlay = (ViewGroup) row.getChildAt(row.getChildCount() - 1);
+        overlay.getChildAt(0).performClick();
+        idle();
+        yes();
+    }
+
+    /** Pulls a list page down to refresh it (the swipe's listener, as the gesture would call it). */
+    static void pull(Fragment page) throws Exception {
+        SwipeRefreshLayout layout = page.getView().findViewById(R.id.swipeRefreshLayout);
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
     }
 
     /** Runs what the main looper has due now. */
