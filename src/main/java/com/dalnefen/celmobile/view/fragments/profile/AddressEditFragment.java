@@ -309,6 +309,7 @@ public class AddressEditFragment extends CelEditFragmentBase
         // Status comes from init: "U" for an existing address and "N" for a new one.
         updateAddress.setStatus(address.getStatus());
         updateAddress.setCountryMeaning(address.getCountryMeaning());
+        updateAddress.setCountry(address.getCountry());
 
         save(realm ->
                 {
