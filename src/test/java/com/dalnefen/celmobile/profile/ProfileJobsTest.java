@@ -11,10 +11,18 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.dalnefen.celmobile.R;
+import com.dalnefen.celmobile.model.entity.employee.address.CelhrMobAddressVView;
+import com.dalnefen.celmobile.model.entity.employee.contact.CelhrMobContactsNewVView;
 import com.dalnefen.celmobile.model.entity.employee.phone.CelhrMobPhonesVView;
 import com.dalnefen.celmobile.view.activities.EmployeeCardActivity;
 import com.dalnefen.celmobile.view.activities.MainActivity;
+import com.dalnefen.celmobile.view.fragments.profile.AddressEditFragment;
+import com.dalnefen.celmobile.view.fragments.profile.AddressFragment;
+import com.dalnefen.celmobile.view.fragments.profile.ContactDetailFragment;
+import com.dalnefen.celmobile.view.fragments.profile.ContactEditFragment;
+import com.dalnefen.celmobile.view.fragments.profile.ContactsFragment;
 import com.dalnefen.celmobile.view.fragments.profile.EmploymentFragment;
+import com.dalnefen.celmobile.view.fragments.profile.HierarchyFragment;
 import com.dalnefen.celmobile.view.fragments.profile.PhoneEditFragment;
 import com.dalnefen.celmobile.view.fragments.profile.PhoneFragment;
 import com.dalnefen.celmobile.view.fragments.profile.ProfileFragment;
@@ -107,6 +115,157 @@ public class ProfileJobsTest extends ProfileTestBase {
         waitFor("the DELETE", () -> Requests.matching("DELETE /api/employee/phone/").size() == 1);
         waitFor("the row to go", () -> realm().where(CelhrMobPhonesVView.class).equalTo("PhoneType", "HOME").count() == 0);
         assertEquals(3, list3.getAdapter().getItemCount());
+    }
+
+    /**
+     * J15: the address list; add an "Other" address (the only type left), change the postal
+     * address, delete the new one from its edit screen (E9, E10, E11).
+     */
+    @Test
+    public void addressesAddEditDelete() throws Exception {
+        MainActivity main = signIn("employee").get();
+        AddressFragment addresses = tab(openProfile(main), 2, AddressFragment.class);
+        RecyclerView list = addresses.getView().findViewById(R.id.listView);
+        waitFor("the two address rows", () -> list.getAdapter().getItemCount() == 2);
+        assertEquals("Home", text(row(list, 0), R.id.addressTypeMeaning));
+        assertEquals("PO Box 77", text(row(list, 1), R.id.addressLine1));
+
+        shown(main, ProfileFragment.class).getView().findViewById(R.id.floatingActionButton).performClick();
+        AddressEditFragment add = shown(main, AddressEditFragment.class);
+        assertEquals(Collections.singletonList("Other"), choices(add, R.id.addressTypeSpinner));
+        select(add, R.id.addressTypeSpinner, 0);
+        type(add, R.id.addressLine1Edit, "7 Bay Street");
+        type(add, R.id.addressCityEdit, "Glebe");
+        select(add, R.id.addressStateSpinner, choices(add, R.id.addressStateSpinner).indexOf("New South Wales"));
+        type(add, R.id.addressPostalCodeEdit, "2037");
+        toolbarItem(main, R.id.menuEditSave);
+        waitFor("the new address to get its server id", () -> {
+            CelhrMobAddressVView other = realm().where(CelhrMobAddressVView.class).equalTo("TypeMeaning", "O").findFirst();
+            return other != null && !other.getAddressId().startsWith("-") && other.getStatus() == null;
+        });
+        String posted = Requests.matching("POST /api/employee/address {").get(0);
+        assertTrue(posted, posted.contains("\"Region1\":\"NSW\"") && posted.contains("\"AddressLine1\":\"7 Bay Street\""));
+
+        // change the postal address: the form sends the address's country with it
+        addresses = tab(shown(main, ProfileFragment.class), 2, AddressFragment.class);
+        RecyclerView list2 = addresses.getView().findViewById(R.id.listView);
+        waitFor("three rows", () -> list2.getAdapter().getItemCount() == 3);
+        row(list2, 1).performClick();
+        AddressEditFragment edit = shown(main, AddressEditFragment.class);
+        assertEquals("PO Box 77", ((TextView) edit.getView().findViewById(R.id.addressLine1Edit)).getText().toString());
+        type(edit, R.id.addressLine1Edit, "PO Box 88");
+        toolbarItem(main, R.id.menuEditSave);
+        waitFor("the PUT", () -> Requests.matching("PUT /api/employee/address").size() == 1);
+        String put = Requests.matching("PUT /api/employee/address").get(0);
+        assertTrue(put, put.contains("\"AddressLine1\":\"PO Box 88\"") && put.contains("\"Country\":\"AU\""));
+        waitFor("the change in the list", () -> realm().where(CelhrMobAddressVView.class)
+                .equalTo("AddressLine1", "PO Box 88").isNull("status").count() == 1);
+
+        // delete the new address from its edit screen
+        addresses = tab(shown(main, ProfileFragment.class), 2, AddressFragment.class);
+        RecyclerView list3 = addresses.getView().findViewById(R.id.listView);
+        waitFor("three rows", () -> list3.getAdapter().getItemCount() == 3);
+        row(list3, 2).performClick();
+        shown(main, AddressEditFragment.class);
+        toolbarItem(main, R.id.menuEditDelete);
+        yes();
+        waitFor("the DELETE", () -> Requests.matching("DELETE /api/employee/address/").size() == 1);
+        waitFor("the row to go", () -> realm().where(CelhrMobAddressVView.class).equalTo("TypeMeaning", "O").count() == 0);
+        assertEquals(2, list3.getAdapter().getItemCount());
+    }
+
+    /**
+     * J16: the contact list and a contact's details; add a contact (an address line without the
+     * rest of the address is refused by the form first), change its phone number from its details
+     * screen, delete it (E13, E14, E15).
+     */
+    @Test
+    public void contactsAddEditDelete() throws Exception {
+        MainActivity main = signIn("employee").get();
+        ContactsFragment contacts = tab(openProfile(main), 3, ContactsFragment.class);
+        RecyclerView list = contacts.getView().findViewById(R.id.listView);
+        waitFor("the contact row", () -> list.getAdapter().getItemCount() == 1);
+        row(list, 0).performClick();
+        ContactDetailFragment detail = shown(main, ContactDetailFragment.class);
+        waitFor("the details", () -> "Helen".equals(text(detail.getView(), R.id.contactFirstName)));
+        assertEquals("Parent", text(detail.getView(), R.id.contactRelationship));
+        assertEquals("+61412555002", text(detail.getView(), R.id.phoneNumber));
+        main.onBackPressed();
+
+        shown(main, ProfileFragment.class).getView().findViewById(R.id.floatingActionButton).performClick();
+        ContactEditFragment add = shown(main, ContactEditFragment.class);
+        select(add, R.id.contactTypeSpinner, choices(add, R.id.contactTypeSpinner).indexOf("Spouse"));
+        type(add, R.id.contactFirstNameEdit, "Jane");
+        type(add, R.id.contactLastNameEdit, "Edwards");
+        select(add, R.id.phoneTypeSpinner, choices(add, R.id.phoneTypeSpinner).indexOf("Mobile"));
+        type(add, R.id.contactPhoneEdit, "+61412555777");
+        type(add, R.id.addressLine1Edit, "1 Short Street");
+        toolbarItem(main, R.id.menuEditSave);
+        assertEquals("Please correct the contact details", ShadowToast.getTextOfLatestToast());
+        assertSame(add, shown(main, ContactEditFragment.class));
+        type(add, R.id.addressLine1Edit, "");
+        toolbarItem(main, R.id.menuEditSave);
+        waitFor("the new contact to get its server id", () -> {
+            CelhrMobContactsNewVView jane = realm().where(CelhrMobContactsNewVView.class).equalTo("FirstName", "Jane").findFirst();
+            return jane != null && !jane.getContactRelationshipId().startsWith("-") && jane.getStatus() == null;
+        });
+        String posted = Requests.matching("POST /api/employee/contact {").get(0);
+        assertTrue(posted, posted.contains("\"ContactType\":\"S\"") && posted.contains("\"PhoneType1\":\"MOBILE\""));
+
+        // change Jane's phone number through her details screen
+        contacts = tab(shown(main, ProfileFragment.class), 3, ContactsFragment.class);
+        RecyclerView list2 = contacts.getView().findViewById(R.id.listView);
+        waitFor("two rows", () -> list2.getAdapter().getItemCount() == 2);
+        row(list2, 1).performClick();
+        ContactDetailFragment jane = shown(main, ContactDetailFragment.class);
+        waitFor("Jane's details", () -> "Jane".equals(text(jane.getView(), R.id.contactFirstName)));
+        toolbarItem(main, R.id.menuItemEdit);
+        ContactEditFragment edit = shown(main, ContactEditFragment.class);
+        type(edit, R.id.contactPhoneEdit, "+61412555888");
+        toolbarItem(main, R.id.menuEditSave);
+        waitFor("the PUT", () -> Requests.matching("PUT /api/employee/contact").size() == 1);
+        waitFor("the new number", () -> realm().where(CelhrMobContactsNewVView.class)
+                .equalTo("PhoneNumber1", "+61412555888").isNull("status").count() == 1);
+        ContactDetailFragment changed = shown(main, ContactDetailFragment.class);
+        waitFor("the new number on the details", () -> "+61412555888".equals(text(changed.getView(), R.id.phoneNumber)));
+        main.onBackPressed();
+
+        // delete Jane: edit screen, Delete, Yes; both screens close
+        contacts = tab(shown(main, ProfileFragment.class), 3, ContactsFragment.class);
+        RecyclerView list3 = contacts.getView().findViewById(R.id.listView);
+        waitFor("two rows", () -> list3.getAdapter().getItemCount() == 2);
+        row(list3, 1).performClick();
+        shown(main, ContactDetailFragment.class);
+        toolbarItem(main, R.id.menuItemEdit);
+        shown(main, ContactEditFragment.class);
+        toolbarItem(main, R.id.menuEditDelete);
+        yes();
+        shown(main, ProfileFragment.class);
+        waitFor("the DELETE", () -> Requests.matching("DELETE /api/employee/contact/").size() == 1);
+        waitFor("the row to go", () -> realm().where(CelhrMobContactsNewVView.class).equalTo("FirstName", "Jane").count() == 0);
+    }
+
+    /**
+     * J17: the manager's hierarchy (supervisor, self, four reports from the directory); a tap on a
+     * report centres the view on them, a tap on the centred person opens their card.
+     */
+    @Test
+    public void hierarchyToEmployeeCard() throws Exception {
+        MainActivity main = signIn("manager").get();
+        HierarchyFragment hierarchy = tab(openProfile(main), 4, HierarchyFragment.class);
+        RecyclerView list = hierarchy.getView().findViewById(R.id.listView);
+        waitFor("six rows", () -> list.getAdapter().getItemCount() == 6);
+        assertEquals("Charles Chen", text(row(list, 0), R.id.hierarchyEmpName));
+        assertEquals("Margaret Manning", text(row(list, 1), R.id.hierarchyEmpName));
+        assertEquals("Ethan Edwards", text(row(list, 2), R.id.hierarchyEmpName));
+        assertEquals("4 direct reports", text(row(list, 1), R.id.hierarchyEmpReports));
+
+        row(list, 2).performClick();
+        waitFor("Ethan at the centre", () -> list.getAdapter().getItemCount() == 2
+                && "Ethan Edwards".equals(text(row(list, 1), R.id.hierarchyEmpName)));
+        row(list, 1).performClick();
+        EmployeeCardActivity card = next(main, EmployeeCardActivity.class);
+        waitFor("Ethan's card", () -> "Ethan Edwards".equals(text(card.getWindow().getDecorView(), R.id.empCardEmpName)));
     }
 
     static String text(View root, int id) {
