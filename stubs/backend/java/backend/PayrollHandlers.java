@@ -286,7 +286,7 @@ final class PayrollHandlers {
                             .put("ElementReportingName", element.getKey())
                             .put("RepClassificationName", entry.getKey())
                             .put("YtdAmount", Util.money(element.getValue()[0]))
-                            .put("YtdHours", element.getValue()[1] == 0 ? "" : Util.hours(element.getValue()[1])));
+                            .put("YtdHours", Util.hours(element.getValue()[1])));
                 }
                 rows.add(new JSONObject()
                         .put("AssignmentActionId", payment.getString("AssignmentActionId"))
@@ -338,11 +338,18 @@ final class PayrollHandlers {
             return Server.Res.severity(400, 0, "The priority must be 1 or more.");
         }
         List<JSONObject> others = req.store.table(req.user.personId, PAY_METHODS);
+        double shares = percentage.isEmpty() ? 0 : share;
         for (JSONObject other : others) {
-            if (!other.optString("PersonalPaymentMethodId").equals(row.optString("PersonalPaymentMethodId"))
-                    && other.optInt("Priority") == priority) {
+            if (other.optString("PersonalPaymentMethodId").equals(row.optString("PersonalPaymentMethodId"))) {
+                continue;
+            }
+            if (other.optInt("Priority") == priority) {
                 return Server.Res.severity(400, 0, "Another account already has priority " + priority + ".");
             }
+            shares += Util.number(Util.nvl(other, "Percentage"), 0);
+        }
+        if (shares > 100) {
+            return Server.Res.severity(400, 0, "The percentages of your accounts add up to more than 100.");
         }
         JSONObject role = req.user.role("XXCEL_HR_PAY");
         int maxEntries = role == null ? 0 : (int) Util.number(role.optString("MaxEntries"), 0);

@@ -43,8 +43,8 @@ public class PayrollSoeEntityController extends EntityControllerBase
     static
     {
         classToAttributeMap = new ArrayMap<>();
-        // The bank disbursement view keeps the id under a field with a trailing P, unlike the
-        // other views.
+        // The bank disbursement view keeps the prepayment's assignment action id under a field
+        // with a trailing P, unlike the other views.
         classToAttributeMap.put(CelpayBankDisbursementsVView.class, "AssignmentActionIdP");
         classToAttributeMap.put(CelpayMobSoeReportVView.class, "AssignmentActionId");
         classToAttributeMap.put(CelpayMobSoeElementV.class, "AssignmentActionId");
@@ -79,7 +79,8 @@ public class PayrollSoeEntityController extends EntityControllerBase
             {
                 CelpayMobPaymentsVView celpayMobPaymentsVView = celpayMobPaymentsVViews.get(i);
 
-                dbQuery = realm.where(clazz).equalTo(classToAttributeMap.get(clazz),celpayMobPaymentsVView.getAssignmentActionId());
+                dbQuery = realm.where(clazz).equalTo(classToAttributeMap.get(clazz), clazz == CelpayBankDisbursementsVView.class
+                        ? celpayMobPaymentsVView.getPrepayAssignmentActionId() : celpayMobPaymentsVView.getAssignmentActionId());
 
                 // Only payments with no stored rows of this class are fetched, so rows already
                 // present are not downloaded again here.
