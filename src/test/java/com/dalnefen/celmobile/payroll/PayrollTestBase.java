@@ -47,6 +47,19 @@ abstract class PayrollTestBase extends AppTestBase {
         return found;
     }
 
+    /** The bodies of the recorded requests of the method whose URL contains the text. */
+    protected List<String> bodies(int method, String text) throws Exception {
+        List<String> found = new ArrayList<>();
+        synchronized (mRequests) {
+            for (Request<?> request : mRequests) {
+                if (request.getMethod() == method && request.getUrl().contains(text)) {
+                    found.add(new String(request.getBody(), "UTF-8"));
+                }
+            }
+        }
+        return found;
+    }
+
     /** Drawer → Payroll: the payslip list. */
     protected static PayrollSOESummaryFragment openPayroll(MainActivity main) throws Exception {
         NavigationView drawer = main.findViewById(R.id.navigation_drawer);

@@ -1,7 +1,6 @@
 package com.dalnefen.celmobile.payroll;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -21,7 +20,6 @@ import com.dalnefen.celmobile.view.fragments.payroll.PayrollSOESummaryFragment;
 import com.dalnefen.celmobile.view.fragments.payroll.PayrollYTDFragment;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;

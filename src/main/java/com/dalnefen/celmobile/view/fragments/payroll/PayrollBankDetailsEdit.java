@@ -162,6 +162,7 @@ public class PayrollBankDetailsEdit extends CelEditFragmentBase {
             auPayMethodVView.setPriority(payMethod.getPriority());
             auPayMethodVView.setStatus("U");
             auPayMethodVView.setBankAccountNumber(payMethod.getBankAccountNumber());
+            auPayMethodVView.setCurrencyCode(payMethod.getCurrencyCode());
             auPayMethodVView.setPersonalPaymentMethodId(payMethod.getPersonalPaymentMethodId());
 
             accountNumberEdit.setText(auPayMethodVView.getBankAccountNumber());
