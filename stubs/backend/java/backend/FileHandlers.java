@@ -59,7 +59,11 @@ final class FileHandlers {
             for (int i = 0; attachments != null && i < attachments.length(); i++) {
                 JSONObject attachment = attachments.optJSONObject(i);
                 String name = "notif/" + notification.optString("NotificationId") + "/" + attachment.optString("FILENAME");
-                store.putFile(name, "application/pdf", pdf(attachment.optString("Title", attachment.optString("FILENAME"))));
+                if (name.endsWith(".png")) {
+                    store.putFile(name, "image/png", png(64, 48, 0x2e7d32));
+                } else {
+                    store.putFile(name, "application/pdf", pdf(attachment.optString("Title", attachment.optString("FILENAME"))));
+                }
                 try {
                     attachment.put("_File", name);
                     if (!attachment.has("FILEID")) {

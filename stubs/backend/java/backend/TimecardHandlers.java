@@ -129,7 +129,9 @@ final class TimecardHandlers {
     private static boolean overlaps(JSONObject timecard, Long from, Long to) {
         Long start = Util.parseJsonDate(timecard.optString("TimecardStartDate"));
         Long stop = Util.parseJsonDate(timecard.optString("TimecardStopDate"));
-        return start != null && stop != null && (to == null || start <= to) && (from == null || stop >= from);
+        // a window that ends before it starts holds nothing
+        return start != null && stop != null && (from == null || to == null || from <= to)
+                && (to == null || start <= to) && (from == null || stop >= from);
     }
 
     /** A person's timecards overlapping a window (either end may be null). */
@@ -363,8 +365,8 @@ final class TimecardHandlers {
                         + ": " + Util.hours(total) + " hours");
         WorkflowHandlers.setButtons(notification, "APPROVE", "Approve", "REJECT", "Reject");
         WorkflowHandlers.setFields(notification,
-                "Start Date", timecard.getString("TimecardStartDate"),
                 "End Date", timecard.getString("TimecardStopDate"),
+                "Start Date", timecard.getString("TimecardStartDate"),
                 "Total Hours", Util.hours(total),
                 "Timecard", timecard.getString("HxcTimecardId"),
                 "Person", personId);

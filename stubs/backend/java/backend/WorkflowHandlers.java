@@ -17,6 +17,7 @@ import org.json.JSONObject;
 final class WorkflowHandlers {
     private static final String WRAPPER = "CelwfMobUserNotifVView";
     private static final String HISTORY = "CelwfMobNotifActHistVView";
+    private static final String LEVEL2 = "CelwfMobNotifLvl2VView";
 
     private WorkflowHandlers() {
     }
@@ -57,7 +58,7 @@ final class WorkflowHandlers {
             String id = notification.getString("NotificationId");
             open.add(id);
             if (!held.contains(id)) {
-                rows.put(Util.stringsOnly(Util.publicCopy(notification)));
+                rows.put(Util.stringsOnly(answerRow(notification)));
             }
         }
         for (String id : held) {
@@ -66,6 +67,39 @@ final class WorkflowHandlers {
             }
         }
         return Server.Res.ok(new JSONObject().put(WRAPPER, rows));
+    }
+
+    /**
+     * A notification as its view row reads: every Field1..20 name and value, and every Attribute1..20
+     * of its level-2 rows and their nested level-3 rows, "" where unset.
+     */
+    private static JSONObject answerRow(JSONObject notification) throws JSONException {
+        JSONObject row = Util.publicCopy(notification);
+        for (int i = 1; i <= 20; i++) {
+            fill(row, "Field" + i + "Name");
+            fill(row, "Field" + i + "Value");
+        }
+        for (JSONObject level2 : Util.list(row.optJSONArray(LEVEL2))) {
+            fillAttributes(level2);
+            for (String key : Util.keys(level2)) {
+                for (JSONObject level3 : Util.list(level2.optJSONArray(key))) {
+                    fillAttributes(level3);
+                }
+            }
+        }
+        return row;
+    }
+
+    private static void fillAttributes(JSONObject row) throws JSONException {
+        for (int i = 1; i <= 20; i++) {
+            fill(row, "Attribute" + i);
+        }
+    }
+
+    private static void fill(JSONObject row, String key) throws JSONException {
+        if (!row.has(key)) {
+            row.put(key, "");
+        }
     }
 
     /** E48: {NotificationId, ResultCode, Note} or {NotificationId, ResponderId, Note, ResultCode: DELEGATE|TRANSFER}. */
@@ -139,6 +173,23 @@ final class WorkflowHandlers {
         return Server.Res.ok(new JSONObject().put("NotificationId", notification.getString("NotificationId")).put("Status", "OPEN"));
     }
 
+    /** The icon name of a history action (the app shows R.string.<name>, dashes as underscores). */
+    private static String actionIcon(String action) {
+        switch (action) {
+            case "Submitted":
+                return "fa-paper-plane";
+            case "Approve":
+                return "fa-thumbs-up";
+            case "Reject":
+                return "fa-thumbs-down";
+            case "Delegated":
+            case "Transferred":
+                return "fa-share";
+            default:
+                return "fa-check";
+        }
+    }
+
     private static String actionName(String code) {
         String lower = code.toLowerCase(Locale.US);
         return Character.toUpperCase(lower.charAt(0)) + lower.substring(1);
@@ -181,7 +232,7 @@ final class WorkflowHandlers {
                 .put("BeginDate", Util.jsonDate(now))
                 .put("SentDate", Util.jsonDate(now))
                 .put(HISTORY, new JSONArray())
-                .put("CelwfMobNotifLvl2VView", new JSONArray())
+                .put(LEVEL2, new JSONArray())
                 .put("_RecipientPersonId", toPersonId);
         addHistory(store, notification, "Submitted", fromPersonId, toPersonId, "");
         return notification;
@@ -212,7 +263,7 @@ final class WorkflowHandlers {
                 .put("Num", String.valueOf(history.length() + 1))
                 .put("Action", action)
                 .put("ActionDate", Util.format(System.currentTimeMillis(), "dd-MMM-yyyy HH:mm"))
-                .put("ActionIcon", action.toLowerCase(Locale.US))
+                .put("ActionIcon", actionIcon(action))
                 .put("Backgroundclass", "")
                 .put("Details", details)
                 .put("From1", store.displayName(fromPersonId))
