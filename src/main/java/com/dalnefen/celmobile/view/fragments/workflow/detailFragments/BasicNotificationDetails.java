@@ -133,8 +133,7 @@ public class BasicNotificationDetails extends CelFragmentBase {
 
                 int hxc = Integer.parseInt(hxcTimecardId);
 
-                // Field1 is passed as the end time and Field2 as the start time, in that order, to
-                // processTimecard.
+                // Field1 holds the end and Field2 the start of the timecard's period.
                 String endTime =  userNotif.getField1Value();
                 String startTime = userNotif.getField2Value();
 
@@ -157,7 +156,7 @@ public class BasicNotificationDetails extends CelFragmentBase {
                             params,
                             APP.getmSynchronizationManager().getVolleyRequestQueue(),
                             Timecards.class,
-                            APP, null, endTime, startTime,
+                            APP, null, startTime, endTime,
                             userNotif.getField5Value());
                 }
 

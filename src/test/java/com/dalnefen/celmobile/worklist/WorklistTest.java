@@ -1,0 +1,142 @@
+package com.dalnefen.celmobile.worklist;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.support.v4.app.FragmentManager;
+import android.view.View;
+
+import com.dalnefen.celmobile.R;
+import com.dalnefen.celmobile.model.entity.timecard.Timecards;
+import com.dalnefen.celmobile.model.entity.workflow.CelwfMobUserNotifVView;
+import com.dalnefen.celmobile.view.activities.MainActivity;
+import com.dalnefen.celmobile.view.fragments.absence.AbsenceAccrualsFragment;
+import com.dalnefen.celmobile.view.fragments.timecard.TimecardEntryFragment;
+import com.dalnefen.celmobile.view.fragments.workflow.WorkflowNotifDetailFragment;
+import com.dalnefen.celmobile.view.fragments.workflow.WorkflowNotificationFragment;
+import com.dalnefen.celmobile.view.fragments.workflow.WorkflowTypesFragment;
+import com.dalnefen.celmobile.view.fragments.workflow.detailFragments.BasicNotificationDetails;
+import com.dalnefen.celmobile.view.fragments.workflow.detailFragments.LeaveNotificationDetails;
+import com.dalnefen.celmobile.view.fragments.workflow.detailFragments.WorkflowNotifLvl23Details;
+import com.dalnefen.celmobile.view.fragments.workflow.detailFragments.WorkflowNotifLvl2DrillDownFragment;
+import com.dalnefen.celmobile.view.fragments.workflow.detailFragments.WorkflowNotifLvl2Fragment;
+import com.dalnefen.celmobile.view.fragments.workflow.detailFragments.WorkflowNotifLvl3Fragment;
+import com.dalnefen.celmobile.view.fragments.workflow.detailFragments.WorkflowNotifOverviewFragment;
+
+import java.util.Arrays;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import org.junit.Test;
+
+public class WorklistTest extends WorklistScreens {
+
+    private static final String PRIYA_LEAVE = "Leave request for Priya Patel: Annual Leave ";
+    private static final String TOM_LEAVE = "Leave request for Tom Turner: Annual Leave ";
+
+    /** J31: the worklist by type with counts, then one type's notifications, newest first. */
+    @Test
+    public void browseByType() throws Exception {
+        MainActivity main = signIn("manager").get();
+        WorkflowTypesFragment types = openWorklist(main);
+        waitFor("the types", () -> column(types.getView(), R.id.listView, R.id.workflowType).size() == 3);
+        assertEquals(Arrays.asList("Information", "Leave", "Timecard"), column(types.getView(), R.id.listView, R.id.workflowType));
+        assertEquals(Arrays.asList("1", "2", "1"), column(types.getView(), R.id.listView, R.id.workflowTypeCount));
+
+        clickRow(types.getView(), R.id.listView, R.id.workflowType, "Leave");
+        WorkflowNotificationFragment leave = shown(main.getSupportFragmentManager(), WorkflowNotificationFragment.class, null);
+        waitFor("the leave requests", () -> column(leave.getView(), R.id.listView, R.id.notifSubject).size() == 2);
+        assertTrue(column(leave.getView(), R.id.listView, R.id.notifSubject).get(0).startsWith(TOM_LEAVE));
+        assertTrue(column(leave.getView(), R.id.listView, R.id.notifSubject).get(1).startsWith(PRIYA_LEAVE));
+        assertEquals(Arrays.asList("Tom Turner", "Priya Patel"), column(leave.getView(), R.id.listView, R.id.notifFromUser));
+        assertEquals("Leave", main.getSupportActionBar().getTitle());
+    }
+
+    /** J32: leave details with balances and history; basic details with the level-2/3 drill-down; a timecard link. */
+    @Test
+    public void readNotifications() throws Exception {
+        MainActivity main = signIn("manager").get();
+        FragmentManager manager = main.getSupportFragmentManager();
+        openWorklist(main);
+        WorkflowNotifDetailFragment detail = openNotification(main, "Leave", subjectOf("Leave", PRIYA_LEAVE));
+        assertEquals("Priya Patel", text(detail.getView(), R.id.notifFromUser));
+        LeaveNotificationDetails leave = child(detail, R.id.frameLayout, LeaveNotificationDetails.class);
+        waitFor("the leave fields", () -> text(leave.getView(), R.id.absenceType).length() > 0);
+        assertEquals("Annual Leave", text(leave.getView(), R.id.absenceType));
+        assertEquals("Holiday", text(leave.getView(), R.id.absenceReason));
+        assertEquals("38", text(leave.getView(), R.id.hours));
+        assertEquals("Family trip", text(leave.getView(), R.id.comments));
+        AbsenceAccrualsFragment balances = child(leave, R.id.frameLayout, AbsenceAccrualsFragment.class);
+        waitFor("the balances", () -> column(balances.getView(), R.id.accruals_recycler_view, R.id.abAccrualPlanName)
+                .equals(Arrays.asList("Annual Leave", "Personal Leave")));
+
+        waitFor("the history menu", () -> main.getToolbar().getMenu().findItem(R.id.menuItemShowHistory) != null);
+        main.getToolbar().getMenu().performIdentifierAction(R.id.menuItemShowHistory, 0);
+        waitFor("the history", () -> column(detail.getView(), R.id.notifHistoryListView, R.id.whAction).equals(Arrays.asList("Submitted")));
+        assertEquals(Arrays.asList("Priya Patel"), column(detail.getView(), R.id.notifHistoryListView, R.id.whFrom1));
+
+        backToTypes(main);
+        WorkflowNotifDetailFragment information = openNotification(main, "Information", "Updated work health and safety policy");
+        BasicNotificationDetails basic = child(information, R.id.frameLayout, BasicNotificationDetails.class);
+        WorkflowNotifOverviewFragment overview = child(basic, R.id.summary_frame, WorkflowNotifOverviewFragment.class);
+        waitFor("the overview", () -> column(overview.getView(), R.id.listView, R.id.lvTitle).equals(Arrays.asList("Policy", "Effective")));
+        assertEquals("Work Health and Safety", column(overview.getView(), R.id.listView, R.id.lvValue).get(0));
+        assertEquals(View.GONE, basic.getView().findViewById(R.id.link_to_timecard_header).getVisibility());
+        WorkflowNotifLvl2Fragment lines = child(basic, R.id.level2_frame, WorkflowNotifLvl2Fragment.class);
+        waitFor("the level-2 lines", () -> column(lines.getView(), R.id.listView, R.id.tvLabel1)
+                .containsAll(Arrays.asList("Section", "Hazard reporting", "First aid officers")));
+        clickRow(lines.getView(), R.id.listView, R.id.tvLabel1, "Hazard reporting");
+        WorkflowNotifLvl23Details drill = shown(manager, WorkflowNotifLvl23Details.class, null);
+        WorkflowNotifLvl2DrillDownFragment level2 = child(drill, R.id.level2_frame, WorkflowNotifLvl2DrillDownFragment.class);
+        waitFor("the line's values", () -> column(level2.getView(), R.id.listView, R.id.lvValue)
+                .equals(Arrays.asList("Hazard reporting", "Changed", "WHS Committee")));
+        assertEquals(Arrays.asList("Section", "Change", "Owner"), column(level2.getView(), R.id.listView, R.id.lvTitle));
+        WorkflowNotifLvl3Fragment level3 = child(drill, R.id.level3_frame, WorkflowNotifLvl3Fragment.class);
+        waitFor("the level-3 rows", () -> column(level3.getView(), R.id.listView, R.id.lvTitle).containsAll(Arrays.asList("Rule", "Applies from")));
+        assertTrue(column(level3.getView(), R.id.listView, R.id.lvValue).contains("Hazards are reported within 24 hours"));
+
+        // a timecard submitted on another device after the sync: its notification arrives with a
+        // worklist refresh, the card itself is fetched (E54 over the notification's week) by the link
+        String hxcId = submitTimecard("employee", "1002");
+        backToTypes(main);
+        WorkflowTypesFragment types = shown(manager, WorkflowTypesFragment.class, null);
+        pullToRefresh(types);
+        waitFor("the new timecard notification", () -> column(types.getView(), R.id.listView, R.id.workflowTypeCount)
+                .equals(Arrays.asList("1", "2", "2")));
+        WorkflowNotifDetailFragment timecard = openNotification(main, "Timecard", subjectOf("Timecard", "Timecard for Ethan Edwards"));
+        BasicNotificationDetails link = child(timecard, R.id.frameLayout, BasicNotificationDetails.class);
+        assertEquals(View.VISIBLE, link.getView().findViewById(R.id.link_to_timecard_header).getVisibility());
+        waitFor("the linked timecard", () -> realm().where(Timecards.class).equalTo("HxcTimecardId", Integer.parseInt(hxcId)).count() == 1);
+        settle();
+        link.getView().findViewById(R.id.link_to_timecard_header_text).performClick();
+        shown(manager, TimecardEntryFragment.class, null);
+    }
+
+    /** The subject of a type's notification that starts with the given text. */
+    private static String subjectOf(String type, String start) throws Exception {
+        return realm().where(CelwfMobUserNotifVView.class)
+                .equalTo("NotificationType", type).beginsWith("Subject", start).findFirst().getSubject();
+    }
+
+    /** The user submits this week's timecard (7.6 hours on its first day) from another device; its HxcTimecardId. */
+    private static String submitTimecard(String user, String personId) throws Exception {
+        JSONArray cards = api("GET", "/timecard/v2?ctx=EMP&cid=" + personId + "&sd=&ed=&tc=N&tr=Y&lc=", user, null)
+                .getJSONArray("Timecards");
+        JSONObject open = null;
+        JSONArray attributes = null;
+        for (int i = 0; i < cards.length(); i++) {
+            JSONObject card = cards.getJSONObject(i);
+            if ("Y".equals(card.getString("Editable"))) {
+                open = card;
+            } else if (card.getJSONArray("TimecardRows").length() > 0) {
+                attributes = card.getJSONArray("TimecardRows").getJSONObject(0).getJSONArray("AttributeValues");
+            }
+        }
+        JSONObject row = new JSONObject().put("TcRowId", "-1").put("AttributeValues", attributes)
+                .put("RowDetails", new JSONArray().put(new JSONObject().put("DayDate", open.getString("TimecardStartDate")).put("Units", "7.6")));
+        open.put("TimecardRows", new JSONArray().put(row)).put("LastChange", "");
+        return api("PUT", "/timecard/v2?op=SUBMIT&iw=N", user, new JSONObject().put("Timecard", open).toString())
+                .getJSONArray("Timecards").getJSONObject(0).getString("HxcTimecardId");
+    }
+}
