@@ -28,6 +28,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -60,13 +61,14 @@ abstract class WorklistScreens extends AppTestBase {
         return texts;
     }
 
-    /** Clicks the row of a list whose view with the given id shows the text. */
+    /** Clicks the row of a list whose view with the given id shows the text (that view when it takes clicks itself). */
     static void clickRow(View root, int listId, int id, String shown) throws Exception {
         waitFor("a row showing " + shown, () -> column(root, listId, id).contains(shown));
         RecyclerView list = laidOut(root, listId);
         for (int i = 0; i < list.getChildCount(); i++) {
-            if (shown.equals(text(list.getChildAt(i), id))) {
-                list.getChildAt(i).performClick();
+            View view = list.getChildAt(i).findViewById(id);
+            if (view != null && shown.equals(text(list.getChildAt(i), id))) {
+                (view.hasOnClickListeners() ? view : list.getChildAt(i)).performClick();
                 return;
             }
         }
@@ -148,5 +150,26 @@ abstract class WorklistScreens extends AppTestBase {
             bytes.write(buffer, 0, n);
         }
         return new JSONObject(new String(bytes.toByteArray(), StandardCharsets.UTF_8));
+    }
+
+    /** The user submits this week's timecard (7.6 hours on its first day) from another device; its HxcTimecardId. */
+    static String submitTimecard(String user, String personId) throws Exception {
+        JSONArray cards = api("GET", "/timecard/v2?ctx=EMP&cid=" + personId + "&sd=&ed=&tc=N&tr=Y&lc=", user, null)
+                .getJSONArray("Timecards");
+        JSONObject open = null;
+        JSONArray attributes = null;
+        for (int i = 0; i < cards.length(); i++) {
+            JSONObject card = cards.getJSONObject(i);
+            if ("Y".equals(card.getString("Editable"))) {
+                open = card;
+            } else if (card.getJSONArray("TimecardRows").length() > 0) {
+                attributes = card.getJSONArray("TimecardRows").getJSONObject(0).getJSONArray("AttributeValues");
+            }
+        }
+        JSONObject row = new JSONObject().put("TcRowId", "-1").put("AttributeValues", attributes)
+                .put("RowDetails", new JSONArray().put(new JSONObject().put("DayDate", open.getString("TimecardStartDate")).put("Units", "7.6")));
+        open.put("TimecardRows", new JSONArray().put(row)).put("LastChange", "");
+        return api("PUT", "/timecard/v2?op=SUBMIT&iw=N", user, new JSONObject().put("Timecard", open).toString())
+                .getJSONArray("Timecards").getJSONObject(0).getString("HxcTimecardId");
     }
 }

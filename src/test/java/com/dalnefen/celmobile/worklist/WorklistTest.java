@@ -1,15 +1,29 @@
 package com.dalnefen.celmobile.worklist;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
 
 import android.support.v4.app.FragmentManager;
+import android.support.v7.widget.SearchView;
+import android.view.Menu;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.Spinner;
+
+import com.android.volley.Request;
 
 import com.dalnefen.celmobile.R;
+import com.dalnefen.celmobile.androidBase.application.CelMobileApplication;
 import com.dalnefen.celmobile.model.entity.timecard.Timecards;
 import com.dalnefen.celmobile.model.entity.workflow.CelwfMobUserNotifVView;
 import com.dalnefen.celmobile.view.activities.MainActivity;
+import com.dalnefen.celmobile.view.activities.PDFViewActivity;
 import com.dalnefen.celmobile.view.fragments.absence.AbsenceAccrualsFragment;
 import com.dalnefen.celmobile.view.fragments.timecard.TimecardEntryFragment;
 import com.dalnefen.celmobile.view.fragments.workflow.WorkflowNotifDetailFragment;
@@ -23,12 +37,18 @@ import com.dalnefen.celmobile.view.fragments.workflow.detailFragments.WorkflowNo
 import com.dalnefen.celmobile.view.fragments.workflow.detailFragments.WorkflowNotifLvl3Fragment;
 import com.dalnefen.celmobile.view.fragments.workflow.detailFragments.WorkflowNotifOverviewFragment;
 
+import java.io.File;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Arrays;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 public class WorklistTest extends WorklistScreens {
 
@@ -119,24 +139,85 @@ public class WorklistTest extends WorklistScreens {
                 .equalTo("NotificationType", type).beginsWith("Subject", start).findFirst().getSubject();
     }
 
-    /** The user submits this week's timecard (7.6 hours on its first day) from another device; its HxcTimecardId. */
-    private static String submitTimecard(String user, String personId) throws Exception {
-        JSONArray cards = api("GET", "/timecard/v2?ctx=EMP&cid=" + personId + "&sd=&ed=&tc=N&tr=Y&lc=", user, null)
-                .getJSONArray("Timecards");
-        JSONObject open = null;
-        JSONArray attributes = null;
-        for (int i = 0; i < cards.length(); i++) {
-            JSONObject card = cards.getJSONObject(i);
-            if ("Y".equals(card.getString("Editable"))) {
-                open = card;
-            } else if (card.getJSONArray("TimecardRows").length() > 0) {
-                attributes = card.getJSONArray("TimecardRows").getJSONObject(0).getJSONArray("AttributeValues");
-            }
-        }
-        JSONObject row = new JSONObject().put("TcRowId", "-1").put("AttributeValues", attributes)
-                .put("RowDetails", new JSONArray().put(new JSONObject().put("DayDate", open.getString("TimecardStartDate")).put("Units", "7.6")));
-        open.put("TimecardRows", new JSONArray().put(row)).put("LastChange", "");
-        return api("PUT", "/timecard/v2?op=SUBMIT&iw=N", user, new JSONObject().put("Timecard", open).toString())
-                .getJSONArray("Timecards").getJSONObject(0).getString("HxcTimecardId");
+    /** J33: approve with a note; the notification leaves the worklist, also on the server. */
+    @Test
+    public void approveWithNote() throws Exception {
+        MainActivity main = signIn("manager").get();
+        FragmentManager manager = main.getSupportFragmentManager();
+        openWorklist(main);
+        WorkflowNotifDetailFragment detail = openNotification(main, "Leave", subjectOf("Leave", TOM_LEAVE));
+        View screen = detail.getView();
+        screen.findViewById(R.id.floatingActionButton).performClick();
+        ((EditText) screen.findViewById(R.id.actionComment)).setText("Enjoy the \"move\"");
+        assertEquals("Approve", text(screen, R.id.actionButton1));
+        screen.findViewById(R.id.actionButton1).performClick();
+        JSONObject sent = new JSONObject(new String(actionRequest().getBody(), StandardCharsets.UTF_8));
+        assertEquals("8004", sent.getString("NotificationId"));
+        assertEquals("APPROVE", sent.getString("ResultCode"));
+        assertEquals("Enjoy the \"move\"", sent.getString("Note"));
+        waitFor("the screen to close", () -> manager.findFragmentByTag(WorkflowNotifDetailFragment.class.getSimpleName()) == null);
+        assertEquals("Approve Successful", ShadowToast.getTextOfLatestToast());
+        waitFor("the local row to go", () -> realm().where(CelwfMobUserNotifVView.class).equalTo("NotificationId", "8004").count() == 0);
+
+        // a refresh does not bring it back: the server closed it
+        backToTypes(main);
+        WorkflowTypesFragment types = shown(manager, WorkflowTypesFragment.class, null);
+        pullToRefresh(types);
+        settle();
+        assertEquals(Arrays.asList("1", "1", "1"), column(types.getView(), R.id.listView, R.id.workflowTypeCount));
+    }
+
+    /** J34: transfer to an employee found by search, after first tapping Reassign with nobody chosen. */
+    @Test
+    public void transferToEmployeeFoundBySearch() throws Exception {
+        MainActivity main = signIn("manager").get();
+        FragmentManager manager = main.getSupportFragmentManager();
+        openWorklist(main);
+        WorkflowNotifDetailFragment detail = openNotification(main, "Leave", subjectOf("Leave", PRIYA_LEAVE));
+        View screen = detail.getView();
+        screen.findViewById(R.id.floatingActionButton).performClick();
+        screen.findViewById(R.id.actionReassign).performClick();
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.notifReassignContainer).getVisibility());
+        View reassign = screen.findViewById(R.id.reassignBtn);
+        reassign.performClick();
+        assertEquals("Please select a person", ShadowToast.getTextOfLatestToast());
+
+        screen.findViewById(R.id.reassignToSpinner).performClick();
+        View search = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((SearchView) search.findViewById(R.id.search)).setQuery("ethan", false);
+        waitFor("the search result", () -> column(search, R.id.listItems, R.id.lvTitle).equals(Arrays.asList("Ethan Edwards")));
+        clickRow(search, R.id.listItems, R.id.lvTitle, "Ethan Edwards");
+        waitFor("the choice", () -> !ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("Ethan Edwards (E1002)", ((Spinner) screen.findViewById(R.id.reassignToSpinner)).getSelectedItem());
+        ((Spinner) screen.findViewById(R.id.delegateOrXfer)).setSelection(1);
+        ((EditText) screen.findViewById(R.id.actionComment2)).setText("Ethan covers the team this month");
+        assertTrue("Reassign can be tapped again", reassign.isEnabled());
+        reassign.performClick();
+        waitFor("the screen to close", () -> manager.findFragmentByTag(WorkflowNotifDetailFragment.class.getSimpleName()) == null);
+        assertEquals("Transfer Successful", ShadowToast.getTextOfLatestToast());
+        waitFor("the local row to go", () -> realm().where(CelwfMobUserNotifVView.class).equalTo("NotificationId", "8001").count() == 0);
+
+        // it reaches the employee's worklist, with the transfer and its note in the history
+        JSONArray theirs = api("POST", "/workflow/detail", "employee", "{\"n\":[]}").getJSONArray("CelwfMobUserNotifVView");
+        assertEquals(1, theirs.length());
+        assertEquals("8001", theirs.getJSONObject(0).getString("NotificationId"));
+        JSONArray history = theirs.getJSONObject(0).getJSONArray("CelwfMobNotifActHistVView");
+        JSONObject last = history.getJSONObject(history.length() - 1);
+        assertEquals("Transferred", last.getString("Action"));
+        assertEquals("Ethan covers the team this month", last.getString("Details"));
+    }
+
+    /** The in-flight E48 request. */
+    private static Request<?> actionRequest() {
+        final Request<?>[] found = new Request<?>[1];
+        CelMobileApplication.getCelMobileApplication().getmSynchronizationManager().getVolleyRequestQueue()
+                .getRequestQueue().cancelAll(request -> {
+                    if ("ACTIONNOTIFICATION".equals(request.getTag())) {
+                        found[0] = request;
+                    }
+                    return false;
+                });
+        assertNotNull("the action was sent", found[0]);
+        return found[0];
     }
 }

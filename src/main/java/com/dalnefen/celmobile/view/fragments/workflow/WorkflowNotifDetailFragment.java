@@ -655,6 +655,7 @@ public class WorkflowNotifDetailFragment extends CelFragmentBase
                                                                                                                                               {
                                                                                                                                                   Toast.makeText(this.getContext(), AndroidAPIUtils.getString(R.string.select_person_err), Toast.LENGTH_SHORT)
                                                                                                                                                        .show();
+                                                                                                                                                  v11.setEnabled(true);
                                                                                                                                               }
                                                                                                                                           });
 
