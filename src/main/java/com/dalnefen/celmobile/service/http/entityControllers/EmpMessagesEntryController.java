@@ -90,25 +90,25 @@ public class EmpMessagesEntryController extends EntityControllerBase {
                                                 JSONObject newMsgJO = newMsgJA.getJSONObject(0);
                                                 CelcommEmpMsgsView msg = realm1.where(CelcommEmpMsgsView.class).equalTo("MsgId", newMsgJO.getString("MsgId")).findFirst();
                                                 try {
-                                                    msg.setAcceptedDate(CelDateUtils.getTimeFromUTCDate(newMsgJO.getString("AcceptedDate")));
+                                                    msg.setAcceptedDate(CelDateUtils.getTimeFromDate(newMsgJO.getString("AcceptedDate")));
                                                 } catch (ParseException e) {
                                                     msg.setAcceptedDate(Long.MIN_VALUE);
                                                 }
 
                                                 try {
-                                                    msg.setClosedDate(CelDateUtils.getTimeFromUTCDate(newMsgJO.getString("ClosedDate")));
+                                                    msg.setClosedDate(CelDateUtils.getTimeFromDate(newMsgJO.getString("ClosedDate")));
                                                 } catch (ParseException e) {
                                                     msg.setClosedDate(Long.MIN_VALUE);
                                                 }
 
                                                 try {
-                                                    msg.setSeenDate(CelDateUtils.getTimeFromUTCDate(newMsgJO.getString("SeenDate")));
+                                                    msg.setSeenDate(CelDateUtils.getTimeFromDate(newMsgJO.getString("SeenDate")));
                                                 } catch (ParseException e) {
                                                     msg.setSeenDate(Long.MIN_VALUE);
                                                 }
 
                                                 try {
-                                                    msg.setDeclinedDate(CelDateUtils.getTimeFromUTCDate(newMsgJO.getString("DeclinedDate")));
+                                                    msg.setDeclinedDate(CelDateUtils.getTimeFromDate(newMsgJO.getString("DeclinedDate")));
                                                 } catch (ParseException e) {
                                                     msg.setDeclinedDate(Long.MIN_VALUE);
                                                 }

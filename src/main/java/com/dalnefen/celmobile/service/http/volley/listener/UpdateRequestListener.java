@@ -1,5 +1,8 @@
 package com.dalnefen.celmobile.service.http.volley.listener;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.dalnefen.celmobile.androidBase.application.CelMobileApplication;
@@ -46,9 +49,12 @@ public class UpdateRequestListener implements RequestQueue.RequestFinishedListen
             // A requestsToCount of zero or less triggers on the first matching request.
             if (++count >= requestsToCount) {
                 // Unregisters itself before processing, so later matching requests cannot run
-                // processEntity a second time.
-                queue.getRequestQueue().removeRequestFinishedListener(this);
-                entityControllerBase.processEntity(queue, serviceClass, application, callback, doUpdatesOnly, null);
+                // processEntity a second time. Posted: Volley is still looping over its listeners
+                // here, and adding or removing one inside that loop throws.
+                new Handler(Looper.getMainLooper()).post(() -> {
+                    queue.getRequestQueue().removeRequestFinishedListener(this);
+                    entityControllerBase.processEntity(queue, serviceClass, application, callback, doUpdatesOnly, null);
+                });
             }
         }
     }
