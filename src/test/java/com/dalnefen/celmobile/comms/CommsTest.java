@@ -39,6 +39,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -93,7 +94,7 @@ public class CommsTest extends AppTestBase {
     /** J36: the first open of a message shows it and marks it seen, here and on the server. */
     @Test
     public void readMessage() throws Exception {
-        MainActivity main = signIn("employee").get();
+        MainActivity main = signInWalkedThrough("employee");
         RecyclerView inbox = tab(openComms(main), INBOX);
         waitForTitles(inbox, EVENT, MESSAGE);
         assertEquals(View.VISIBLE, rows(inbox).get(1).findViewById(R.id.newIdentifier).getVisibility());
@@ -122,7 +123,7 @@ public class CommsTest extends AppTestBase {
     /** J37: a long press on a message offers to hide it; on an event it does nothing. */
     @Test
     public void hideMessage() throws Exception {
-        MainActivity main = signIn("employee").get();
+        MainActivity main = signInWalkedThrough("employee");
         RecyclerView inbox = tab(openComms(main), INBOX);
         waitForTitles(inbox, EVENT, MESSAGE);
 
@@ -150,7 +151,7 @@ public class CommsTest extends AppTestBase {
      */
     @Test
     public void acceptThenDeclineEvent() throws Exception {
-        MainActivity main = signIn("employee").get();
+        MainActivity main = signInWalkedThrough("employee");
         CommsContainerFragment comms = openComms(main);
         RecyclerView inbox = tab(comms, INBOX);
         waitForTitles(inbox, EVENT, MESSAGE);
@@ -205,7 +206,7 @@ public class CommsTest extends AppTestBase {
     /** J39: the message's PDF attachment, fetched with the sync, opens in the PDF viewer. */
     @Test
     public void openAttachment() throws Exception {
-        MainActivity main = signIn("employee").get();
+        MainActivity main = signInWalkedThrough("employee");
         RecyclerView inbox = tab(openComms(main), INBOX);
         waitForTitles(inbox, EVENT, MESSAGE);
         rows(inbox).get(1).performClick();
@@ -230,7 +231,7 @@ public class CommsTest extends AppTestBase {
      */
     @Test
     public void whichMessagesTheTabsShow() throws Exception {
-        MainActivity main = signIn("employee").get();
+        MainActivity main = signInWalkedThrough("employee");
         CommsContainerFragment comms = openComms(main);
         RecyclerView inbox = tab(comms, INBOX);
         RecyclerView events = tab(comms, EVENTS);
@@ -257,7 +258,7 @@ public class CommsTest extends AppTestBase {
      */
     @Test
     public void rowChangedOfflineIsPushedAndCleared() throws Exception {
-        MainActivity main = signIn("employee").get();
+        MainActivity main = signInWalkedThrough("employee");
         PreferenceManager.getDefaultSharedPreferences(main).edit().putString("NETWORKING", "WIFI").commit();
         CommsContainerFragment comms = openComms(main);
         RecyclerView inbox = tab(comms, INBOX);
@@ -295,6 +296,17 @@ public class CommsTest extends AppTestBase {
         assertNear(pending.getAcceptedDate(), time(server.getString("AcceptedDate")));
         assertNear(pending.getSeenDate(), sent.getSeenDate());
         assertNear(pending.getAcceptedDate(), sent.getAcceptedDate());
+    }
+
+    /**
+     * Signs in as a user who has been through the first-run walkthrough (mobile data allowed). Its
+     * last page may read the employee table before the first sync's transaction has filled it and
+     * then stop on the "inactive employee" alert, more often the busier the machine.
+     */
+    private static MainActivity signInWalkedThrough(String user) throws Exception {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putInt("UserWalkThru_" + user, 1).putString("NETWORKING", "FULL").commit();
+        return signIn(user).get();
     }
 
     /** Opens MyComms from the drawer. */
