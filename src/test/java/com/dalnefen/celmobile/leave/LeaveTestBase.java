@@ -1,0 +1,174 @@
+package com.dalnefen.celmobile.leave;
+
+import static org.junit.Assert.assertNotNull;
+
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.support.design.widget.NavigationView;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.dalnefen.celmobile.AppTestBase;
+import com.dalnefen.celmobile.R;
+import com.dalnefen.celmobile.androidBase.application.CelMobileApplication;
+import com.dalnefen.celmobile.view.activities.MainActivity;
+import com.dalnefen.celmobile.view.fragments.absence.AbsenceContainerFragment;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.List;
+
+import backend.Server;
+
+/** Helpers of the leave tests: the drawer, list rows, date pickers and the stand-in's API. */
+public abstract class LeaveTestBase extends AppTestBase {
+
+    /**
+     * The manifest names port 18080; when the stand-in was started on another port
+     * (-Dbackend.port=…, beside another run on this machine) the app is pointed at it.
+     */
+    @Before
+    public void pointAppAtBackend() throws Exception {
+        int port = Server.start();
+        CelMobileApplication app = CelMobileApplication.getCelMobileApplication();
+        Bundle meta = app.getBundle();
+        String base = meta.getString("com.dalnefen.baseUrl");
+        String wanted = base.replaceFirst(":\\d+/", ":" + port + "/");
+        if (!wanted.equals(base)) {
+            for (String key : meta.keySet()) {
+                Object value = meta.get(key);
+                if (value instanceof String && ((String) value).startsWith("http://127.0.0.1:")) {
+                    meta.putString(key, ((String) value).replaceFirst(":\\d+/", ":" + port + "/"));
+                }
+            }
+            Field field = CelMobileApplication.class.getDeclaredField("_URL_BASE");
+            field.setAccessible(true);
+            field.set(app, wanted);
+        }
+    }
+
+    /** Drawer → Leave; the container once its tabs are up. */
+    static AbsenceContainerFragment openLeave(MainActivity main) throws Exception {
+        ((NavigationView) main.findViewById(R.id.navigation_drawer)).getMenu()
+                .performIdentifierAction(R.id.nav_menu_leave, 0);
+        waitFor("the leave screen", () -> fragment(main, AbsenceContainerFragment.class) != null
+                && fragment(main, AbsenceContainerFragment.class).isResumed());
+        return fragment(main, AbsenceContainerFragment.class);
+    }
+
+    /** The resumed fragment of that class, searched through the activity's fragments. */
+    static <T extends Fragment> T fragment(MainActivity main, Class<T> klass) {
+        return find(main.getSupportFragmentManager(), klass);
+    }
+
+    private static <T extends Fragment> T find(FragmentManager fm, Class<T> klass) {
+        for (Fragment f : fm.getFragments()) {
+            if (klass.isInstance(f) && f.isAdded()) {
+                return klass.cast(f);
+            }
+            if (f.isAdded()) {
+                T child = find(f.getChildFragmentManager(), klass);
+                if (child != null) {
+                    return child;
+                }
+            }
+        }
+        return null;
+    }
+
+    static <T extends Fragment> T await(MainActivity main, Class<T> klass) throws Exception {
+        waitFor(klass.getSimpleName(), () -> fragment(main, klass) != null && fragment(main, klass).getView() != null);
+        return fragment(main, klass);
+    }
+
+    /** Runs the main looper for that long (clicks on list rows arrive 75 ms later). */
+    static void pause(long millis) throws Exception {
+        long end = System.currentTimeMillis() + millis;
+        waitFor("a pause", () -> System.currentTimeMillis() >= end);
+    }
+
+    /** Lays the list out and returns its row views. */
+    static List<View> rows(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 4000);
+        List<View> rows = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(i);
+            assertNotNull("row " + i, holder);
+            rows.add(holder.itemView);
+        }
+        return rows;
+    }
+
+    static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+
+    /** Picks the date in the picker dialog that the click opened and presses OK. */
+    static void pickDate(View opener, int year, int month, int day) throws Exception {
+        opener.performClick();
+        waitFor("the date picker", () -> ShadowDialog.getLatestDialog() instanceof DatePickerDialog
+                && ShadowDialog.getLatestDialog().isShowing());
+        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        dialog.getDatePicker().updateDate(year, month, day);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor("the picker to close", () -> !dialog.isShowing());
+    }
+
+    /** A pull on the screen's swipe-to-refresh. */
+    static void pullToRefresh(View screen) throws Exception {
+        SwipeRefreshLayout layout = screen.findViewById(R.id.swipeRefreshLayout);
+        Field field = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        field.setAccessible(true);
+        layout.setRefreshing(true);
+        ((SwipeRefreshLayout.OnRefreshListener) field.get(layout)).onRefresh();
+    }
+
+    /** A call to the stand-in's API as another user would make it (Basic credentials). */
+    static String api(String user, String method, String path, String body) throws Exception {
+        return new String(apiBytes(user, method, path, body), StandardCharsets.UTF_8);
+    }
+
+    static byte[] apiBytes(String user, String method, String path, String body) throws Exception {
+        String base = CelMobileApplication.getCelMobileApplication().get_URL_BASE();
+        HttpURLConnection connection = (HttpURLConnection) new URL(path.startsWith("http") ? path : base + path).openConnection();
+        connection.setRequestMethod(method);
+        connection.setRequestProperty("Authorization", "Basic " + Base64.getEncoder()
+                .encodeToString((user + ":" + PASSWORD).getBytes(StandardCharsets.UTF_8)));
+        if (body != null) {
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", "application/json");
+            try (OutputStream out = connection.getOutputStream()) {
+                out.write(body.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        InputStream in = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream();
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        byte[] buffer = new byte[8192];
+        for (int n; in != null && (n = in.read(buffer)) > 0; ) {
+            bytes.write(buffer, 0, n);
+        }
+        return bytes.toByteArray();
+    }
+
+    static JSONObject apiJson(String user, String method, String path, String body) throws Exception {
+        return new JSONObject(api(user, method, path, body));
+    }
+}
