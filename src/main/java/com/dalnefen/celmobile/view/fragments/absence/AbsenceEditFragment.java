@@ -300,7 +300,7 @@ public class AbsenceEditFragment extends CelEditFragmentBase
                     RealmQuery<CelhrMobAbsReasonsVView> absenceReasonRealmQuery = mRealm.where(CelhrMobAbsReasonsVView.class)
                             .equalTo("AbsenceAttendanceTypeId", absType.getAbsenceAttendanceTypeId());
                     CelRealmSpinnerAdapter<CelhrMobAbsReasonsVView> adapterReason = new CelRealmSpinnerAdapter<CelhrMobAbsReasonsVView>(getActivity(),
-                            R.layout.cel_simple_spinner_item, absenceReasonRealmQuery.findAllAsync(),
+                            R.layout.cel_simple_spinner_item, absenceReasonRealmQuery.findAll(),
                             AndroidAPIUtils.getString(R.string.hint_absence_reason), false);
                     // With fewer than two adapter rows the reason picker is hidden and no reason
                     // id is kept.
