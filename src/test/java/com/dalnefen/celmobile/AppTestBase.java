@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.widget.EditText;
 
 import com.dalnefen.celmobile.androidBase.application.CelMobileApplication;
+import com.dalnefen.celmobile.model.entity.employee.primary.CelhrMobEmployeeDateVView;
 import com.dalnefen.celmobile.service.http.volley.queue.VolleyRequestQueue;
 import com.dalnefen.celmobile.view.activities.LoginActivity;
 import com.dalnefen.celmobile.view.activities.MainActivity;
@@ -118,6 +119,13 @@ public abstract class AppTestBase {
             walkthrough.findViewById(R.id.btn_network_all).performClick();
             ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             shadowOf(Looper.getMainLooper()).idle();
+            // a user reads the push page while the sync writes the employee record: the complete
+            // page takes "no record and no employee request queued" as an inactive employee
+            waitFor("the employee record", () -> {
+                try (Realm realm = realm()) {
+                    return realm.where(CelhrMobEmployeeDateVView.class).count() > 0;
+                }
+            });
             walkthrough.findViewById(R.id.btnLater).performClick();
             waitFor("the walkthrough to finish", walkthrough::isFinishing);
         }
