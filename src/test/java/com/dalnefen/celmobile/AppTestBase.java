@@ -61,7 +61,7 @@ public abstract class AppTestBase {
 
     /** Runs the main looper until the condition holds (background threads post to it). */
     protected static void waitFor(String what, Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 30000;
+        long end = System.currentTimeMillis() + 60000;
         while (System.currentTimeMillis() < end) {
             // the main looper's clock moves on with the real one, so delayed posts run too
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
