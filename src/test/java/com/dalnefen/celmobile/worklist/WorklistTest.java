@@ -1,17 +1,12 @@
 package com.dalnefen.celmobile.worklist;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.ComponentName;
-import android.content.Intent;
-import android.content.IntentFilter;
 
 import android.support.v4.app.FragmentManager;
 import android.support.v7.widget.SearchView;
-import android.view.Menu;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -22,8 +17,8 @@ import com.dalnefen.celmobile.R;
 import com.dalnefen.celmobile.androidBase.application.CelMobileApplication;
 import com.dalnefen.celmobile.model.entity.timecard.Timecards;
 import com.dalnefen.celmobile.model.entity.workflow.CelwfMobUserNotifVView;
+import com.dalnefen.celmobile.model.entity.workflow.detail.CelwfMobNotifHistoryVView;
 import com.dalnefen.celmobile.view.activities.MainActivity;
-import com.dalnefen.celmobile.view.activities.PDFViewActivity;
 import com.dalnefen.celmobile.view.fragments.absence.AbsenceAccrualsFragment;
 import com.dalnefen.celmobile.view.fragments.timecard.TimecardEntryFragment;
 import com.dalnefen.celmobile.view.fragments.workflow.WorkflowNotifDetailFragment;
@@ -37,14 +32,14 @@ import com.dalnefen.celmobile.view.fragments.workflow.detailFragments.WorkflowNo
 import com.dalnefen.celmobile.view.fragments.workflow.detailFragments.WorkflowNotifLvl3Fragment;
 import com.dalnefen.celmobile.view.fragments.workflow.detailFragments.WorkflowNotifOverviewFragment;
 
-import java.io.File;
-import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.Map;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+
+import io.realm.Realm;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -205,6 +200,35 @@ public class WorklistTest extends WorklistScreens {
         JSONObject last = history.getJSONObject(history.length() - 1);
         assertEquals("Transferred", last.getString("Action"));
         assertEquals("Ethan covers the team this month", last.getString("Details"));
+    }
+
+    /**
+     * E47 on a refresh: the app sends the ids it holds; the one-key answer's removal entry drops a
+     * notification closed elsewhere, a new one arrives whole, the held ones stay as they were; and
+     * the call leaves the header map that every Volley request copies as it was (S20).
+     */
+    @Test
+    public void refreshDropsClosedAndAddsNewNotifications() throws Exception {
+        MainActivity main = signIn("manager").get();
+        WorkflowTypesFragment types = openWorklist(main);
+        waitFor("the types", () -> column(types.getView(), R.id.listView, R.id.workflowTypeCount).equals(Arrays.asList("1", "2", "1")));
+        // the notice is closed on another device; the employee submits a timecard on theirs
+        api("PUT", "/workflow", "manager", "{\"NotificationId\":\"8003\",\"ResultCode\":\"CLOSE\",\"Note\":\"\"}");
+        submitTimecard("employee", "1002");
+        Map<String, String> headers = CelMobileApplication.getCelMobileApplication().getAuthHeaders();
+        // the directory sync's own Connection header (issue 9) is not this test's concern
+        headers.remove("Connection");
+
+        pullToRefresh(types);
+        waitFor("the refreshed worklist", () -> column(types.getView(), R.id.listView, R.id.workflowType).equals(Arrays.asList("Leave", "Timecard")));
+        assertEquals(Arrays.asList("2", "2"), column(types.getView(), R.id.listView, R.id.workflowTypeCount));
+        Realm realm = realm();
+        assertEquals(0, realm.where(CelwfMobUserNotifVView.class).equalTo("NotificationId", "8003").count());
+        assertEquals(1, realm.where(CelwfMobNotifHistoryVView.class).equalTo("NotificationId", "8001").count());
+        CelwfMobUserNotifVView added = realm.where(CelwfMobUserNotifVView.class).beginsWith("Subject", "Timecard for Ethan Edwards").findFirst();
+        assertEquals("Approve", added.getButton1Prompt());
+        assertEquals(1, realm.where(CelwfMobNotifHistoryVView.class).equalTo("NotificationId", added.getNotificationId()).count());
+        assertFalse("Connection: Close left in the shared header map", headers.containsKey("Connection"));
     }
 
     /** The in-flight E48 request. */

@@ -92,10 +92,9 @@ public class WorkflowNotifRestController extends EntityControllerBase {
         Map<String, String> headers = application.getAuthHeaders();
         if(headers == null)
             return;
-        // Added to the map returned by getAuthHeaders; asks the server to close the connection
-        // after this reply.
-        headers.put("Connection","Close");
-        Headers headers1 = Headers.of(headers);
+        // Asks the server to close the connection after this reply; added to this call's headers
+        // only, not to the map returned by getAuthHeaders.
+        Headers headers1 = Headers.of(headers).newBuilder().add("Connection","Close").build();
         // The list's toString text is inserted as is, so it must be a JSON array. For example, ids
         // 12 and 34 give {"n":[12, 34]}, and no ids give {"n":[]}.
         String json = String.format("{\"n\":%s}",notificationIds.toString());
