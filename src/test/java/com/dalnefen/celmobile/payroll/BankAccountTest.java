@@ -23,7 +23,9 @@ import com.dalnefen.celmobile.view.fragments.payroll.PayrollBankdetails;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import io.realm.Realm;
 
@@ -133,8 +135,8 @@ public class BankAccountTest extends PayrollTestBase {
         return account;
     }
 
-    private java.util.List<String> deletes() {
-        java.util.List<String> found = new java.util.ArrayList<>();
+    private List<String> deletes() {
+        List<String> found = new ArrayList<>();
         for (String request : requests("/payroll/payMethod/")) {
             if (request.startsWith(Request.Method.DELETE + " ")) {
                 found.add("DELETE " + request.substring(request.indexOf("/payroll/")));
