@@ -8,8 +8,10 @@ import android.view.Menu;
 
 import com.dalnefen.celmobile.R;
 import com.dalnefen.celmobile.model.entity.employee.contact.CelhrMobContactsNewVView;
+import com.dalnefen.celmobile.model.entity.employee.phone.CelhrMobPhonesVView;
 import com.dalnefen.celmobile.model.entity.employee.secondary.CelhrMobEmployeeNonpDateVView;
 import com.dalnefen.celmobile.model.entity.lov.CelhrAuStateVView;
+import com.dalnefen.celmobile.model.entity.reporting.UserReport;
 import com.dalnefen.celmobile.service.annotations.VolleyParams;
 import com.dalnefen.celmobile.service.sync.SynchronizationManager;
 import com.dalnefen.celmobile.view.activities.MainActivity;
@@ -92,6 +94,30 @@ public class FullSyncTest extends SessionTestBase {
         app().askForADataSync();
         waitFor("the sync a minute later", () -> realm.where(CelhrAuStateVView.class).count() > 0);
         settle();
+        realm.close();
+    }
+
+    /**
+     * A phone saved on the device while offline is sent once by the next full sync: a second POST
+     * is refused by the server and lands in the user's issue report.
+     */
+    @Test
+    public void fullSyncSendsAPhoneSavedOfflineOnce() throws Exception {
+        logIn("employee");
+        CelhrMobPhonesVView phone = new CelhrMobPhonesVView();
+        phone.setPhoneId(Long.toString(System.currentTimeMillis() * -1));
+        phone.setPersonId("1002");
+        phone.setPhoneType("HOME");
+        phone.setPhoneNumber("+61400111222");
+        phone.setStatus("N");
+        Realm realm = realm();
+        realm.executeTransaction(r -> r.copyToRealmOrUpdate(phone));
+        app().updateSettings("NETWORKING", "FULL");
+        app().askForADataSync(true);
+        waitFor("the phone's server id", () -> !realm.where(CelhrMobPhonesVView.class).equalTo("PhoneType", "HOME")
+                .findFirst().getPhoneId().startsWith("-"));
+        settle();
+        assertEquals(0, realm.where(UserReport.class).contains("message", "CelhrMobPhonesVView").count());
         realm.close();
     }
 }

@@ -57,7 +57,6 @@ public class SynchronizationManager {
     	REGISTERED_DOWNLOAD_ENTITIES.add(CelhrMobContactsNewVView.class);
     	REGISTERED_DOWNLOAD_ENTITIES.add(CelhrMobEmailCustomVView.class);
     	REGISTERED_DOWNLOAD_ENTITIES.add(CelhrMobEmployeeNonpDateVView.class);
-    	REGISTERED_DOWNLOAD_ENTITIES.add(CelhrMobPhonesVView.class);
     	REGISTERED_DOWNLOAD_ENTITIES.add(CelteTcardSupEmpVView.class);
     	// Comms messages
     	REGISTERED_DOWNLOAD_ENTITIES.add(CelcommEmpMsgsView.class);
