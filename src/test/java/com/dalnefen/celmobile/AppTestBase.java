@@ -97,6 +97,10 @@ public abstract class AppTestBase {
 
     /** Launches the launcher activity and returns the screen it routes to. */
     protected static <T extends Activity> T launch(Class<T> expected) throws Exception {
+        // screens started before (e.g. the relaunch of a logout) are not this launch's
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // dropped
+        }
         Activity splash = Robolectric.buildActivity(SplashActivity.class,
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
         return next(splash, expected);

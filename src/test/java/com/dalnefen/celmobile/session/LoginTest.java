@@ -12,6 +12,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.dalnefen.celmobile.R;
+import com.dalnefen.celmobile.model.entity.employee.primary.CelhrMobEmployeeDateVView;
 import com.dalnefen.celmobile.model.entity.user.CelfndMobRespFunctionVView;
 import com.dalnefen.celmobile.model.entity.user.User;
 import com.dalnefen.celmobile.view.activities.LoginActivity;
@@ -115,5 +116,18 @@ public class LoginTest extends SessionTestBase {
         submit(login.get(), "employee", PASSWORD);
         nextController(login.get(), MainActivity.class);
         assertEquals("employee", app().getAuthenticatedUserName());
+    }
+
+    /** A second user signing in on the device after a logout gets a Realm of its own, without the first one's rows. */
+    @Test
+    public void aSecondUserOnTheDeviceGetsARealmOfItsOwn() throws Exception {
+        LoginActivity login = logOut(signIn("manager")).get();
+        submit(login, "employee", PASSWORD);
+        next(login, MainActivity.class);
+        Realm realm = realm();
+        assertEquals("employee", realm.where(User.class).findAll().first().getUsername());
+        assertEquals(1, realm.where(User.class).count());
+        assertEquals(0, realm.where(CelhrMobEmployeeDateVView.class).count());
+        realm.close();
     }
 }
