@@ -70,7 +70,7 @@ public class HomeTest extends SessionTestBase {
 
         // a timecard saved on the device and not yet sent (as the timecard screen leaves it)
         TextView timecards = badge(menu, R.id.nav_menu_timecard);
-        assertEquals(View.GONE, timecards.getVisibility());
+        waitFor("no WIP timecard badge", () -> timecards.getVisibility() == View.GONE);
         realm.executeTransaction(r -> r.where(Timecards.class).findFirst().setStatus("WIP"));
         realm.close();
         waitFor("the WIP badge", () -> timecards.getVisibility() == View.VISIBLE);

@@ -29,6 +29,7 @@ abstract class SessionTestBase extends AppTestBase {
 
     /** Starts the app from the launcher; returns the screen it routes to (the launcher is closed). */
     static <T extends Activity> ActivityController<T> start(Class<T> expected) throws Exception {
+        forgetStartedActivities();
         ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class,
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
         return close(splash, nextController(splash.get(), expected));
