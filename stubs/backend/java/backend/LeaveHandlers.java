@@ -69,20 +69,34 @@ final class LeaveHandlers {
                 Util.str(row, "ApprovalStatus")));
     }
 
-    /** E30: body {"n": [client hashes]} → changed rows of the user plus removal markers. */
+    /**
+     * E30: body {"n": [client hashes]} → the user's rows whose hash the client lacks, then a
+     * removal marker {"removed": 1, "Hash": h} for each client hash that matches no row (rows come
+     * first: the app stops adding its display dates at the first entry without dates).
+     */
     private static Server.Res summary(Server.Req req) throws JSONException {
-        List<JSONObject> rows = new ArrayList<>();
-        for (JSONObject absence : req.store.absences) {
-            if (req.user.personId.equals(absence.optString("PersonId"))) {
-                rows.add(summaryRow(req.store, absence));
-            }
-        }
         Set<String> clientHashes = new HashSet<>();
         JSONArray hashes = req.json().optJSONArray("n");
         for (int i = 0; hashes != null && i < hashes.length(); i++) {
             clientHashes.add(hashes.getString(i));
         }
-        return Crud.diff(SUMMARY, rows, LeaveHandlers::summaryHash, clientHashes);
+        Set<String> serverHashes = new HashSet<>();
+        JSONArray answer = new JSONArray();
+        for (JSONObject absence : req.store.absences) {
+            if (req.user.personId.equals(absence.optString("PersonId"))) {
+                JSONObject row = summaryRow(req.store, absence);
+                serverHashes.add(summaryHash(row));
+                if (!clientHashes.contains(summaryHash(row))) {
+                    answer.put(row);
+                }
+            }
+        }
+        for (String clientHash : clientHashes) {
+            if (!serverHashes.contains(clientHash)) {
+                answer.put(new JSONObject().put("removed", 1).put("Hash", clientHash));
+            }
+        }
+        return Server.Res.ok(new JSONObject().put(SUMMARY, answer));
     }
 
     /**

@@ -11,15 +11,9 @@ import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.Spinner;
-import android.widget.SpinnerAdapter;
-import android.widget.TextView;
 
 import com.dalnefen.celmobile.R;
 import com.dalnefen.celmobile.view.activities.MainActivity;
-import com.dalnefen.celmobile.view.components.CelRealmSpinnerAdapter;
-import com.dalnefen.celmobile.view.components.CelSpinnerContainer;
-import com.dalnefen.celmobile.view.fragments.absence.AbsenceEditFragment;
 import com.dalnefen.celmobile.view.fragments.absence.AbsenceUpcomingFragment;
 import com.theartofdev.edmodo.cropper.CropImageActivity;
 
@@ -33,7 +27,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.Calendar;
 
 /**
  * J23: the employee applies for two days of personal leave with a reason, a comment and a photo
@@ -44,9 +37,7 @@ public class ApplyForLeaveTest extends LeaveTestBase {
     @Test
     public void applyWithReasonDatesAndAttachment() throws Exception {
         MainActivity main = signIn("employee").get();
-        openLeave(main);
-        main.findViewById(R.id.floatingActionButton).performClick();
-        View form = await(main, AbsenceEditFragment.class).getView();
+        View form = openForm(main);
 
         choose(form, R.id.absenceTypeSpinner, "Personal Leave");
         choose(form, R.id.absenceReasonSpinner, "Illness");
@@ -86,30 +77,6 @@ public class ApplyForLeaveTest extends LeaveTestBase {
         byte[] jpeg = apiBytes("manager", "GET", files.getJSONObject(0).getString("URL"), null);
         assertEquals(0xFF, jpeg[0] & 0xFF);
         assertEquals(0xD8, jpeg[1] & 0xFF);
-    }
-
-    /** Picks the entry shown with that text. */
-    private static void choose(View form, int spinnerId, String name) throws Exception {
-        CelSpinnerContainer container = form.findViewById(spinnerId);
-        Spinner spinner = container.getCelSpinner();
-        waitFor(name + " in the list", () -> container.getVisibility() == View.VISIBLE && position(spinner.getAdapter(), name) > 0);
-        spinner.setSelection(position(spinner.getAdapter(), name));
-        pause(50);
-    }
-
-    private static int position(SpinnerAdapter adapter, String name) {
-        for (int i = 0; adapter != null && i < adapter.getCount(); i++) {
-            Object item = adapter.getItem(i);
-            if (item instanceof CelRealmSpinnerAdapter.CelSpinnerDisplayIntf
-                    && name.equals(((CelRealmSpinnerAdapter.CelSpinnerDisplayIntf) item).displayText())) {
-                return i;
-            }
-        }
-        return -1;
-    }
-
-    private static void pickDate(View opener, Calendar day) throws Exception {
-        pickDate(opener, day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
     }
 
     /** Attachment → the image picker (the crop screen) → a photo from the gallery → upload. */

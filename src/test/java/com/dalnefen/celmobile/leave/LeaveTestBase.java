@@ -11,13 +11,18 @@ import android.support.v4.app.FragmentManager;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.Spinner;
+import android.widget.SpinnerAdapter;
 import android.widget.TextView;
 
 import com.dalnefen.celmobile.AppTestBase;
 import com.dalnefen.celmobile.R;
 import com.dalnefen.celmobile.androidBase.application.CelMobileApplication;
 import com.dalnefen.celmobile.view.activities.MainActivity;
+import com.dalnefen.celmobile.view.components.CelRealmSpinnerAdapter;
+import com.dalnefen.celmobile.view.components.CelSpinnerContainer;
 import com.dalnefen.celmobile.view.fragments.absence.AbsenceContainerFragment;
+import com.dalnefen.celmobile.view.fragments.absence.AbsenceEditFragment;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -32,6 +37,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Base64;
+import java.util.Calendar;
 import java.util.List;
 
 import backend.Server;
@@ -61,6 +67,13 @@ public abstract class LeaveTestBase extends AppTestBase {
             field.setAccessible(true);
             field.set(app, wanted);
         }
+    }
+
+    /** Drawer → Leave → the add button: the new leave form. */
+    static View openForm(MainActivity main) throws Exception {
+        openLeave(main);
+        main.findViewById(R.id.floatingActionButton).performClick();
+        return await(main, AbsenceEditFragment.class).getView();
     }
 
     /** Drawer → Leave; the container once its tabs are up. */
@@ -121,13 +134,33 @@ public abstract class LeaveTestBase extends AppTestBase {
         return ((TextView) parent.findViewById(id)).getText().toString();
     }
 
-    /** Picks the date in the picker dialog that the click opened and presses OK. */
-    static void pickDate(View opener, int year, int month, int day) throws Exception {
+    /** Picks the entry shown with that text. */
+    static void choose(View form, int spinnerId, String name) throws Exception {
+        CelSpinnerContainer container = form.findViewById(spinnerId);
+        Spinner spinner = container.getCelSpinner();
+        waitFor(name + " in the list", () -> container.getVisibility() == View.VISIBLE && position(spinner.getAdapter(), name) > 0);
+        spinner.setSelection(position(spinner.getAdapter(), name));
+        pause(50);
+    }
+
+    static int position(SpinnerAdapter adapter, String name) {
+        for (int i = 0; adapter != null && i < adapter.getCount(); i++) {
+            Object item = adapter.getItem(i);
+            if (item instanceof CelRealmSpinnerAdapter.CelSpinnerDisplayIntf
+                    && name.equals(((CelRealmSpinnerAdapter.CelSpinnerDisplayIntf) item).displayText())) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** Picks the day in the picker dialog that the click opened and presses OK. */
+    static void pickDate(View opener, Calendar day) throws Exception {
         opener.performClick();
         waitFor("the date picker", () -> ShadowDialog.getLatestDialog() instanceof DatePickerDialog
                 && ShadowDialog.getLatestDialog().isShowing());
         DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        dialog.getDatePicker().updateDate(year, month, day);
+        dialog.getDatePicker().updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor("the picker to close", () -> !dialog.isShowing());
     }
