@@ -10,7 +10,6 @@ import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.Menu;
 import android.view.View;
-import android.widget.GridView;
 
 import com.dalnefen.celmobile.R;
 import com.dalnefen.celmobile.model.entity.absence.CelpayMobLeaveTabVView;
@@ -20,14 +19,9 @@ import com.dalnefen.celmobile.view.fragments.absence.AbsenceContainerFragment;
 import com.dalnefen.celmobile.view.fragments.workflow.WorkflowNotifDetailFragment;
 import com.roomorama.caldroid.CaldroidFragment;
 import com.roomorama.caldroid.CalendarHelper;
-import com.roomorama.caldroid.CaldroidGridAdapter;
 
 import org.junit.Test;
 
-import java.util.Calendar;
-import java.util.List;
-
-import hirondelle.date4j.DateTime;
 
 /**
  * J22: the leave calendar of the manager and the team; a month change syncs the window around
@@ -74,25 +68,5 @@ public class LeaveCalendarTest extends LeaveTestBase {
         rows(day).get(0).performClick();
         WorkflowNotifDetailFragment detail = await(main, WorkflowNotifDetailFragment.class);
         assertEquals("8001", detail.getArguments().get("CONTEXT"));
-    }
-
-    /** Taps the caldroid arrows until the month of that day shows. */
-    private static void showMonth(CaldroidFragment caldroid, Calendar day) throws Exception {
-        int target = day.get(Calendar.YEAR) * 12 + day.get(Calendar.MONTH);
-        while (caldroid.getYear() * 12 + caldroid.getMonth() - 1 != target) {
-            boolean later = caldroid.getYear() * 12 + caldroid.getMonth() - 1 < target;
-            (later ? caldroid.getRightArrowButton() : caldroid.getLeftArrowButton()).performClick();
-            pause(100);
-        }
-    }
-
-    /** Taps that day's cell in the month shown. */
-    private static void select(CaldroidFragment caldroid, Calendar day) throws Exception {
-        int page = caldroid.getDateViewPager().getCurrentItem() % CaldroidFragment.NUMBER_OF_PAGES;
-        GridView grid = caldroid.getFragments().get(page).getGridView();
-        List<DateTime> cells = ((CaldroidGridAdapter) grid.getAdapter()).getDatetimeList();
-        int position = cells.indexOf(CalendarHelper.convertDateToDateTime(day.getTime()));
-        grid.performItemClick(grid.getAdapter().getView(position, null, grid), position, position);
-        pause(100);
     }
 }

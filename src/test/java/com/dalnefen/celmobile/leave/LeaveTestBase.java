@@ -11,6 +11,7 @@ import android.support.v4.app.FragmentManager;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.GridView;
 import android.widget.Spinner;
 import android.widget.SpinnerAdapter;
 import android.widget.TextView;
@@ -23,6 +24,9 @@ import com.dalnefen.celmobile.view.components.CelRealmSpinnerAdapter;
 import com.dalnefen.celmobile.view.components.CelSpinnerContainer;
 import com.dalnefen.celmobile.view.fragments.absence.AbsenceContainerFragment;
 import com.dalnefen.celmobile.view.fragments.absence.AbsenceEditFragment;
+import com.roomorama.caldroid.CaldroidFragment;
+import com.roomorama.caldroid.CaldroidGridAdapter;
+import com.roomorama.caldroid.CalendarHelper;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -41,6 +45,7 @@ import java.util.Calendar;
 import java.util.List;
 
 import backend.Server;
+import hirondelle.date4j.DateTime;
 
 /** Helpers of the leave tests: the drawer, list rows, date pickers and the stand-in's API. */
 public abstract class LeaveTestBase extends AppTestBase {
@@ -163,6 +168,26 @@ public abstract class LeaveTestBase extends AppTestBase {
         dialog.getDatePicker().updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor("the picker to close", () -> !dialog.isShowing());
+    }
+
+    /** Taps the caldroid arrows until the month of that day shows. */
+    static void showMonth(CaldroidFragment caldroid, Calendar day) throws Exception {
+        int target = day.get(Calendar.YEAR) * 12 + day.get(Calendar.MONTH);
+        while (caldroid.getYear() * 12 + caldroid.getMonth() - 1 != target) {
+            boolean later = caldroid.getYear() * 12 + caldroid.getMonth() - 1 < target;
+            (later ? caldroid.getRightArrowButton() : caldroid.getLeftArrowButton()).performClick();
+            pause(100);
+        }
+    }
+
+    /** Taps that day's cell in the month shown. */
+    static void select(CaldroidFragment caldroid, Calendar day) throws Exception {
+        int page = caldroid.getDateViewPager().getCurrentItem() % CaldroidFragment.NUMBER_OF_PAGES;
+        GridView grid = caldroid.getFragments().get(page).getGridView();
+        List<DateTime> cells = ((CaldroidGridAdapter) grid.getAdapter()).getDatetimeList();
+        int position = cells.indexOf(CalendarHelper.convertDateToDateTime(day.getTime()));
+        grid.performItemClick(grid.getAdapter().getView(position, null, grid), position, position);
+        pause(100);
     }
 
     /** A pull on the screen's swipe-to-refresh. */
