@@ -50,11 +50,15 @@ public class  LeaveTabEntityController extends EntityControllerBase {
             if (!employeeEntries.isValid() || employeeEntries.size() == 0) {
                 long currentTimeInMillis = System.currentTimeMillis();
                 while (realm.waitForChange()) {
+                    if (employeeEntries.size() > 0) {
+                        break;
+                    }
                     if ((System.currentTimeMillis() - currentTimeInMillis) > maxWait) {
                         realm.beginTransaction();
                         UserReport ur = new UserReport();
                         ur.setDateStamp(System.currentTimeMillis());
                         ur.setMessage("WRN001: Timeout waiting for Employee Data: LeaveTabEntityController");
+                        realm.copyToRealm(ur);
                         realm.commitTransaction();
                         return;
                     }
