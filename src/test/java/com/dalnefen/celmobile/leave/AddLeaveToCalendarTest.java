@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.provider.CalendarContract;
 import android.support.v7.widget.RecyclerView;
 
-import com.dalnefen.celmobile.R;
 import com.dalnefen.celmobile.view.activities.MainActivity;
 import com.dalnefen.celmobile.view.fragments.absence.AbsenceRecentFragment;
 import com.dalnefen.celmobile.view.fragments.absence.AbsenceUpcomingFragment;

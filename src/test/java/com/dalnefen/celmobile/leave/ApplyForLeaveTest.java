@@ -47,6 +47,7 @@ public class ApplyForLeaveTest extends LeaveTestBase {
         pickDate(form.findViewById(R.id.endDateLinear), LeaveDates.monday(21));
         assertEquals(LeaveDates.day(21), text(form, R.id.startDateEdit));
         waitFor("one day's hours", () -> "7.6".equals(text(form, R.id.hoursEdit)));
+        pause(1000);
         pickDate(form.findViewById(R.id.endDateLinear), LeaveDates.monday(22));
         assertEquals(LeaveDates.day(21), text(form, R.id.startDateEdit));
         waitFor("two days' hours", () -> "15.2".equals(text(form, R.id.hoursEdit)));

@@ -23,6 +23,8 @@ import org.json.JSONObject;
 import org.junit.Test;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
 import java.util.Locale;
 import java.util.Map;
 import java.util.TreeMap;
@@ -36,7 +38,7 @@ public class LeaveBalancesTest extends LeaveTestBase {
     @Test
     public void balancesInLeaveFormNotificationAndTimecard() throws Exception {
         MainActivity main = signIn("manager").get();
-        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new java.util.Date());
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
 
         openForm(main);
         assertEquals(expected("1001", today), balances(await(main, AbsenceEditFragment.class)));
@@ -65,7 +67,7 @@ public class LeaveBalancesTest extends LeaveTestBase {
         RecyclerView list = await(main, screen).getView().findViewById(R.id.listView);
         View[] row = new View[1];
         waitFor(start, () -> {
-            for (View each : list.getAdapter() == null ? new java.util.ArrayList<View>() : rows(list)) {
+            for (View each : list.getAdapter() == null ? new ArrayList<View>() : rows(list)) {
                 if (text(each, textId).startsWith(start)) {
                     row[0] = each;
                 }

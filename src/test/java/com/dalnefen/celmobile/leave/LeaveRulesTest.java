@@ -43,6 +43,7 @@ public class LeaveRulesTest extends LeaveTestBase {
         assertFalse(ShadowDialog.getLatestDialog() instanceof AlertDialog);
 
         // two weeks: more than the balance
+        pause(1000);
         pickDate(form.findViewById(R.id.startDateLinear), LeaveDates.monday(21));
         pickDate(form.findViewById(R.id.endDateLinear), LeaveDates.monday(32));
         waitFor("the hours", () -> "76".equals(text(form, R.id.hoursEdit)));

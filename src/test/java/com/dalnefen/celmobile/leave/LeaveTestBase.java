@@ -4,7 +4,7 @@ import static org.junit.Assert.assertNotNull;
 
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
-import android.os.Bundle;
+import android.os.SystemClock;
 import android.support.design.widget.NavigationView;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
@@ -29,14 +29,13 @@ import com.roomorama.caldroid.CaldroidGridAdapter;
 import com.roomorama.caldroid.CalendarHelper;
 
 import org.json.JSONObject;
-import org.junit.Before;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
+import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -44,35 +43,10 @@ import java.util.Base64;
 import java.util.Calendar;
 import java.util.List;
 
-import backend.Server;
 import hirondelle.date4j.DateTime;
 
 /** Helpers of the leave tests: the drawer, list rows, date pickers and the stand-in's API. */
 public abstract class LeaveTestBase extends AppTestBase {
-
-    /**
-     * The manifest names port 18080; when the stand-in was started on another port
-     * (-Dbackend.port=…, beside another run on this machine) the app is pointed at it.
-     */
-    @Before
-    public void pointAppAtBackend() throws Exception {
-        int port = Server.start();
-        CelMobileApplication app = CelMobileApplication.getCelMobileApplication();
-        Bundle meta = app.getBundle();
-        String base = meta.getString("com.dalnefen.baseUrl");
-        String wanted = base.replaceFirst(":\\d+/", ":" + port + "/");
-        if (!wanted.equals(base)) {
-            for (String key : meta.keySet()) {
-                Object value = meta.get(key);
-                if (value instanceof String && ((String) value).startsWith("http://127.0.0.1:")) {
-                    meta.putString(key, ((String) value).replaceFirst(":\\d+/", ":" + port + "/"));
-                }
-            }
-            Field field = CelMobileApplication.class.getDeclaredField("_URL_BASE");
-            field.setAccessible(true);
-            field.set(app, wanted);
-        }
-    }
 
     /** Drawer → Leave → the add button: the new leave form. */
     static View openForm(MainActivity main) throws Exception {
@@ -90,7 +64,7 @@ public abstract class LeaveTestBase extends AppTestBase {
         return fragment(main, AbsenceContainerFragment.class);
     }
 
-    /** The resumed fragment of that class, searched through the activity's fragments. */
+    /** The added fragment of that class, searched through the activity's fragments and their children. */
     static <T extends Fragment> T fragment(MainActivity main, Class<T> klass) {
         return find(main.getSupportFragmentManager(), klass);
     }
@@ -115,10 +89,13 @@ public abstract class LeaveTestBase extends AppTestBase {
         return fragment(main, klass);
     }
 
-    /** Runs the main looper for that long (clicks on list rows arrive 75 ms later). */
+    /**
+     * Runs the main looper until its clock has moved on that long (clicks on list rows arrive 75 ms
+     * later; a second tap on the same view within a second is taken for a double tap).
+     */
     static void pause(long millis) throws Exception {
-        long end = System.currentTimeMillis() + millis;
-        waitFor("a pause", () -> System.currentTimeMillis() >= end);
+        long end = SystemClock.uptimeMillis() + millis;
+        waitFor("a pause", () -> SystemClock.uptimeMillis() >= end);
     }
 
     /** Lays the list out and returns its row views. */
@@ -148,7 +125,7 @@ public abstract class LeaveTestBase extends AppTestBase {
         pause(50);
     }
 
-    static int position(SpinnerAdapter adapter, String name) {
+    private static int position(SpinnerAdapter adapter, String name) {
         for (int i = 0; adapter != null && i < adapter.getCount(); i++) {
             Object item = adapter.getItem(i);
             if (item instanceof CelRealmSpinnerAdapter.CelSpinnerDisplayIntf
