@@ -85,8 +85,9 @@ final class LeaveHandlers {
         for (JSONObject absence : req.store.absences) {
             if (req.user.personId.equals(absence.optString("PersonId"))) {
                 JSONObject row = summaryRow(req.store, absence);
-                serverHashes.add(summaryHash(row));
-                if (!clientHashes.contains(summaryHash(row))) {
+                String hash = summaryHash(row);
+                serverHashes.add(hash);
+                if (!clientHashes.contains(hash)) {
                     answer.put(row);
                 }
             }
