@@ -4,63 +4,55 @@ import static org.junit.Assert.assertNotNull;
 
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
-import android.os.Bundle;
+import android.os.SystemClock;
 import android.support.design.widget.NavigationView;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.GridView;
+import android.widget.Spinner;
+import android.widget.SpinnerAdapter;
 import android.widget.TextView;
 
 import com.dalnefen.celmobile.AppTestBase;
 import com.dalnefen.celmobile.R;
 import com.dalnefen.celmobile.androidBase.application.CelMobileApplication;
 import com.dalnefen.celmobile.view.activities.MainActivity;
+import com.dalnefen.celmobile.view.components.CelRealmSpinnerAdapter;
+import com.dalnefen.celmobile.view.components.CelSpinnerContainer;
 import com.dalnefen.celmobile.view.fragments.absence.AbsenceContainerFragment;
+import com.dalnefen.celmobile.view.fragments.absence.AbsenceEditFragment;
+import com.roomorama.caldroid.CaldroidFragment;
+import com.roomorama.caldroid.CaldroidGridAdapter;
+import com.roomorama.caldroid.CalendarHelper;
 
 import org.json.JSONObject;
-import org.junit.Before;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
+import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Base64;
+import java.util.Calendar;
 import java.util.List;
 
-import backend.Server;
+import hirondelle.date4j.DateTime;
 
 /** Helpers of the leave tests: the drawer, list rows, date pickers and the stand-in's API. */
 public abstract class LeaveTestBase extends AppTestBase {
 
-    /**
-     * The manifest names port 18080; when the stand-in was started on another port
-     * (-Dbackend.port=…, beside another run on this machine) the app is pointed at it.
-     */
-    @Before
-    public void pointAppAtBackend() throws Exception {
-        int port = Server.start();
-        CelMobileApplication app = CelMobileApplication.getCelMobileApplication();
-        Bundle meta = app.getBundle();
-        String base = meta.getString("com.dalnefen.baseUrl");
-        String wanted = base.replaceFirst(":\\d+/", ":" + port + "/");
-        if (!wanted.equals(base)) {
-            for (String key : meta.keySet()) {
-                Object value = meta.get(key);
-                if (value instanceof String && ((String) value).startsWith("http://127.0.0.1:")) {
-                    meta.putString(key, ((String) value).replaceFirst(":\\d+/", ":" + port + "/"));
-                }
-            }
-            Field field = CelMobileApplication.class.getDeclaredField("_URL_BASE");
-            field.setAccessible(true);
-            field.set(app, wanted);
-        }
+    /** Drawer → Leave → the add button: the new leave form. */
+    static View openForm(MainActivity main) throws Exception {
+        openLeave(main);
+        main.findViewById(R.id.floatingActionButton).performClick();
+        return await(main, AbsenceEditFragment.class).getView();
     }
 
     /** Drawer → Leave; the container once its tabs are up. */
@@ -72,7 +64,7 @@ public abstract class LeaveTestBase extends AppTestBase {
         return fragment(main, AbsenceContainerFragment.class);
     }
 
-    /** The resumed fragment of that class, searched through the activity's fragments. */
+    /** The added fragment of that class, searched through the activity's fragments and their children. */
     static <T extends Fragment> T fragment(MainActivity main, Class<T> klass) {
         return find(main.getSupportFragmentManager(), klass);
     }
@@ -97,10 +89,13 @@ public abstract class LeaveTestBase extends AppTestBase {
         return fragment(main, klass);
     }
 
-    /** Runs the main looper for that long (clicks on list rows arrive 75 ms later). */
+    /**
+     * Runs the main looper until its clock has moved on that long (clicks on list rows arrive 75 ms
+     * later; a second tap on the same view within a second is taken for a double tap).
+     */
     static void pause(long millis) throws Exception {
-        long end = System.currentTimeMillis() + millis;
-        waitFor("a pause", () -> System.currentTimeMillis() >= end);
+        long end = SystemClock.uptimeMillis() + millis;
+        waitFor("a pause", () -> SystemClock.uptimeMillis() >= end);
     }
 
     /** Lays the list out and returns its row views. */
@@ -121,15 +116,55 @@ public abstract class LeaveTestBase extends AppTestBase {
         return ((TextView) parent.findViewById(id)).getText().toString();
     }
 
-    /** Picks the date in the picker dialog that the click opened and presses OK. */
-    static void pickDate(View opener, int year, int month, int day) throws Exception {
+    /** Picks the entry shown with that text. */
+    static void choose(View form, int spinnerId, String name) throws Exception {
+        CelSpinnerContainer container = form.findViewById(spinnerId);
+        Spinner spinner = container.getCelSpinner();
+        waitFor(name + " in the list", () -> container.getVisibility() == View.VISIBLE && position(spinner.getAdapter(), name) > 0);
+        spinner.setSelection(position(spinner.getAdapter(), name));
+        pause(50);
+    }
+
+    private static int position(SpinnerAdapter adapter, String name) {
+        for (int i = 0; adapter != null && i < adapter.getCount(); i++) {
+            Object item = adapter.getItem(i);
+            if (item instanceof CelRealmSpinnerAdapter.CelSpinnerDisplayIntf
+                    && name.equals(((CelRealmSpinnerAdapter.CelSpinnerDisplayIntf) item).displayText())) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** Picks the day in the picker dialog that the click opened and presses OK. */
+    static void pickDate(View opener, Calendar day) throws Exception {
         opener.performClick();
         waitFor("the date picker", () -> ShadowDialog.getLatestDialog() instanceof DatePickerDialog
                 && ShadowDialog.getLatestDialog().isShowing());
         DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        dialog.getDatePicker().updateDate(year, month, day);
+        dialog.getDatePicker().updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor("the picker to close", () -> !dialog.isShowing());
+    }
+
+    /** Taps the caldroid arrows until the month of that day shows. */
+    static void showMonth(CaldroidFragment caldroid, Calendar day) throws Exception {
+        int target = day.get(Calendar.YEAR) * 12 + day.get(Calendar.MONTH);
+        while (caldroid.getYear() * 12 + caldroid.getMonth() - 1 != target) {
+            boolean later = caldroid.getYear() * 12 + caldroid.getMonth() - 1 < target;
+            (later ? caldroid.getRightArrowButton() : caldroid.getLeftArrowButton()).performClick();
+            pause(100);
+        }
+    }
+
+    /** Taps that day's cell in the month shown. */
+    static void select(CaldroidFragment caldroid, Calendar day) throws Exception {
+        int page = caldroid.getDateViewPager().getCurrentItem() % CaldroidFragment.NUMBER_OF_PAGES;
+        GridView grid = caldroid.getFragments().get(page).getGridView();
+        List<DateTime> cells = ((CaldroidGridAdapter) grid.getAdapter()).getDatetimeList();
+        int position = cells.indexOf(CalendarHelper.convertDateToDateTime(day.getTime()));
+        grid.performItemClick(grid.getAdapter().getView(position, null, grid), position, position);
+        pause(100);
     }
 
     /** A pull on the screen's swipe-to-refresh. */
