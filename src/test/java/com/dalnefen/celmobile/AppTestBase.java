@@ -56,6 +56,9 @@ public abstract class AppTestBase {
 
     @After
     public void stopBackend() {
+        // the request queue outlives the test (a static singleton): nothing of this test may
+        // still be waiting in it when the next one starts
+        VolleyRequestQueue.getInstance().getRequestQueue().cancelAll(request -> true);
         Server.stop();
     }
 
@@ -148,7 +151,9 @@ public abstract class AppTestBase {
         waitFor("the sync to settle", () -> {
             final int[] inFlight = {0};
             VolleyRequestQueue.getInstance().getRequestQueue().cancelAll(request -> {
-                inFlight[0]++;
+                if (!request.isCanceled()) {
+                    inFlight[0]++;
+                }
                 return false;
             });
             if (inFlight[0] > 0) {
