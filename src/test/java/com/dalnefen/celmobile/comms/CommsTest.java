@@ -168,7 +168,7 @@ public class CommsTest extends AppTestBase {
         shadowOf(main.getPackageManager()).addResolveInfoForIntent(geo, maps);
         detail.findViewById(R.id.fab).performClick();
         detail.findViewById(R.id.locationContainer).performClick();
-        Intent chooser = shadowOf(main).getNextStartedActivity();
+        Intent chooser = started(main);
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         assertEquals(geo.getData(), ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getData());
 
@@ -178,7 +178,7 @@ public class CommsTest extends AppTestBase {
         AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals(main.getString(R.string.yes), ask.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
         ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Intent calendar = shadowOf(main).getNextStartedActivity();
+        Intent calendar = started(main);
         assertEquals(Intent.ACTION_INSERT, calendar.getAction());
         assertEquals(EVENT, calendar.getStringExtra(CalendarContract.Events.TITLE));
         long start = realm().where(CelcommEmpMsgsView.class).equalTo("MsgId", "7012").findFirst().getStartDate();
@@ -215,7 +215,7 @@ public class CommsTest extends AppTestBase {
         waitFor("the attachment menu", () -> toolbar.getMenu().findItem(R.id.menuMsgAttachment) != null);
 
         toolbar.getMenu().performIdentifierAction(R.id.menuMsgAttachment, 0);
-        Intent intent = shadowOf(main).getNextStartedActivity();
+        Intent intent = started(main);
         assertEquals(PDFViewActivity.class.getName(), intent.getComponent().getClassName());
         File pdf = new File(intent.getStringExtra(PDFViewActivity._PDF_PATH));
         waitFor("the attachment in the cache", () -> pdf.length() > 0);
@@ -362,6 +362,13 @@ public class CommsTest extends AppTestBase {
 
     private static String text(View parent, int id) {
         return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+
+    /** The next intent the activity started (dialog buttons answer through the main looper). */
+    private static Intent started(MainActivity main) throws Exception {
+        Intent[] intent = new Intent[1];
+        waitFor("an activity to start", () -> (intent[0] = shadowOf(main).getNextStartedActivity()) != null);
+        return intent[0];
     }
 
     /** Pulls the list of a tab down (the listener the swipe gesture calls). */
