@@ -52,6 +52,7 @@ import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.nio.file.Files;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -220,9 +221,10 @@ public class CommsTest extends AppTestBase {
         File pdf = new File(intent.getStringExtra(PDFViewActivity._PDF_PATH));
         waitFor("the attachment in the cache", () -> pdf.length() > 0);
         assertEquals(new File(main.getCacheDir(), "rostering-guide.pdf").getCanonicalPath(), pdf.getCanonicalPath());
+        assertTrue(new String(Files.readAllBytes(pdf.toPath()), StandardCharsets.ISO_8859_1).startsWith("%PDF-"));
+        // PdfRenderer is native code that the host lacks: the viewer opens, titled, without pages
         PDFViewActivity viewer = Robolectric.buildActivity(PDFViewActivity.class, intent).setup().get();
         assertEquals("Rostering guide", viewer.getTitle().toString());
-        assertEquals(View.GONE, viewer.findViewById(R.id.pdfError).getVisibility());
     }
 
     /**

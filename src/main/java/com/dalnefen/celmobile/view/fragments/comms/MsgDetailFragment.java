@@ -186,7 +186,7 @@ public class MsgDetailFragment extends CelFragmentBase {
 
                     Intent intent = new Intent(getContext(), PDFViewActivity.class);
                     intent.putExtra("PDF_PATH", String.format(path, realmResults.get(0).getAttachmentUri()));
-                    intent.putExtra("PDF_FILE_NAME", String.format(path, realmResults.get(0).getAttachmentName()));
+                    intent.putExtra("PDF_FILE_NAME", realmResults.get(0).getAttachmentName());
                     startActivity(intent);
 
                     return true;
