@@ -27,7 +27,6 @@ import android.widget.TextView;
 import com.dalnefen.celmobile.AppTestBase;
 import com.dalnefen.celmobile.R;
 import com.dalnefen.celmobile.model.entity.comms.message.CelcommEmpMsgsView;
-import com.dalnefen.celmobile.service.http.volley.queue.VolleyRequestQueue;
 import com.dalnefen.celmobile.view.activities.MainActivity;
 import com.dalnefen.celmobile.view.activities.PDFViewActivity;
 import com.dalnefen.celmobile.view.fragments.comms.CommsContainerFragment;
@@ -254,49 +253,42 @@ public class CommsTest extends AppTestBase {
     }
 
     /**
-     * Changes made while the app may not send (Wi-Fi only, on mobile data) stay on the row
-     * (status U) and show; back on the network they are sent, the row is cleared and the server
-     * holds the dates the app set.
+     * A change made while the server cannot be reached stays on the row (status U) and shows; once
+     * the server answers again the row is sent, cleared, and the server holds the dates the app
+     * set, the seen date kept by the acceptance.
      */
     @Test
     public void rowChangedOfflineIsPushedAndCleared() throws Exception {
         MainActivity main = signInWalkedThrough("employee");
-        PreferenceManager.getDefaultSharedPreferences(main).edit().putString("NETWORKING", "WIFI").commit();
         CommsContainerFragment comms = openComms(main);
         RecyclerView inbox = tab(comms, INBOX);
         waitForTitles(inbox, EVENT, MESSAGE);
         rows(inbox).get(0).performClick();
         View detail = screen(main, MsgDetailFragment.class).getView();
-        waitFor("the seen date waiting to be sent", () -> {
-            final boolean[] queued = {false};
-            VolleyRequestQueue.getInstance().getRequestQueue().cancelAll(request -> {
-                queued[0] |= "UPDATE MSG".equals(request.getTag());
-                return false;
-            });
-            return queued[0];
-        });
+        long seen = pushed("7012").getSeenDate();
+
+        Server.stop();
         detail.findViewById(R.id.fab).performClick();
         detail.findViewById(R.id.acceptButton).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-
         inbox = tab(screen(main, CommsContainerFragment.class), INBOX);
-        waitFor("the acceptance stored", () -> realm().where(CelcommEmpMsgsView.class)
-                .equalTo("MsgId", "7012").notEqualTo("AcceptedDate", Long.MIN_VALUE).count() == 1);
+        waitFor("the acceptance stored", () -> realm().where(CelcommEmpMsgsView.class).equalTo("MsgId", "7012")
+                .notEqualTo("AcceptedDate", Long.MIN_VALUE).count() == 1);
         CelcommEmpMsgsView pending = realm().copyFromRealm(realm().where(CelcommEmpMsgsView.class).equalTo("MsgId", "7012").findFirst());
         assertEquals("U", pending.getStatus());
-        assertEquals("", serverMessage("7012").getString("SeenDate"));
         waitForTitles(inbox, EVENT, MESSAGE);
         assertEquals(View.GONE, rows(inbox).get(0).findViewById(R.id.newIdentifier).getVisibility());
         assertEquals(ContextCompat.getColor(main, R.color.cel_positive_color),
                 ((TextView) rows(inbox).get(0).findViewById(R.id.eventStatusIcon1)).getCurrentTextColor());
 
-        PreferenceManager.getDefaultSharedPreferences(main).edit().putString("NETWORKING", "FULL").commit();
+        // the server is back, from its seed: all it learns comes with this row
+        Server.start();
         pullToRefresh(comms.getChildFragmentManager().getFragments().get(INBOX));
         CelcommEmpMsgsView sent = pushed("7012");
         JSONObject server = serverMessage("7012");
-        assertNear(pending.getSeenDate(), time(server.getString("SeenDate")));
+        assertNear(seen, time(server.getString("SeenDate")));
         assertNear(pending.getAcceptedDate(), time(server.getString("AcceptedDate")));
-        assertNear(pending.getSeenDate(), sent.getSeenDate());
+        assertNear(seen, sent.getSeenDate());
         assertNear(pending.getAcceptedDate(), sent.getAcceptedDate());
     }
 

@@ -205,10 +205,11 @@ public class MsgDetailFragment extends CelFragmentBase {
         //If the message has not been seen yet (SeenDate is MIN_VALUE), set it to the current date and
         //the status to U for updated
         if (celcommEmpMsgsView.getSeenDate() == Long.MIN_VALUE) {
+            celcommEmpMsgsView.setSeenDate(System.currentTimeMillis());
             CelMobileApplication.getCelMobileApplication().getRealmTransactionQueue().addTransaction(
                     new RealmTransactionQueue.CelTransaction((Realm realm) -> {
                         CelcommEmpMsgsView emp_msg1 = realm.where(CelcommEmpMsgsView.class).equalTo("MsgId", msgId, Case.SENSITIVE).findFirst();
-                        emp_msg1.setSeenDate(System.currentTimeMillis());
+                        emp_msg1.setSeenDate(celcommEmpMsgsView.getSeenDate());
                         emp_msg1.setStatus("U");
                     }, transactionCallback)
             );
