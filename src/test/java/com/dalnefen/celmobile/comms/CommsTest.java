@@ -86,9 +86,18 @@ public class CommsTest extends AppTestBase {
         TimeZone.setDefault(TimeZone.getTimeZone("Australia/Sydney"));
     }
 
+    /**
+     * Lets the requests still running finish first: Volley's queue outlives the test, and a
+     * request whose answer is posted to the main looper after the test leaves it would count as
+     * in flight in the next test's settle().
+     */
     @After
-    public void restoreZone() {
-        TimeZone.setDefault(mZone);
+    public void settleThenRestoreZone() throws Exception {
+        try {
+            settle();
+        } finally {
+            TimeZone.setDefault(mZone);
+        }
     }
 
     /** J36: the first open of a message shows it and marks it seen, here and on the server. */
