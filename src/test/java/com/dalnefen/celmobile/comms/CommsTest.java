@@ -276,22 +276,25 @@ public class CommsTest extends AppTestBase {
         View detail = screen(main, MsgDetailFragment.class).getView();
         long seen = pushed("7012").getSeenDate();
 
+        CelcommEmpMsgsView pending;
         Server.stop();
-        detail.findViewById(R.id.fab).performClick();
-        detail.findViewById(R.id.acceptButton).performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        inbox = tab(screen(main, CommsContainerFragment.class), INBOX);
-        waitFor("the acceptance stored", () -> realm().where(CelcommEmpMsgsView.class).equalTo("MsgId", "7012")
-                .notEqualTo("AcceptedDate", Long.MIN_VALUE).count() == 1);
-        CelcommEmpMsgsView pending = realm().copyFromRealm(realm().where(CelcommEmpMsgsView.class).equalTo("MsgId", "7012").findFirst());
-        assertEquals("U", pending.getStatus());
-        waitForTitles(inbox, EVENT, MESSAGE);
-        assertEquals(View.GONE, rows(inbox).get(0).findViewById(R.id.newIdentifier).getVisibility());
-        assertEquals(ContextCompat.getColor(main, R.color.cel_positive_color),
-                ((TextView) rows(inbox).get(0).findViewById(R.id.eventStatusIcon1)).getCurrentTextColor());
-
-        // the server is back, from its seed: all it learns comes with this row
-        Server.start();
+        try {
+            detail.findViewById(R.id.fab).performClick();
+            detail.findViewById(R.id.acceptButton).performClick();
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+            inbox = tab(screen(main, CommsContainerFragment.class), INBOX);
+            waitFor("the acceptance stored", () -> realm().where(CelcommEmpMsgsView.class).equalTo("MsgId", "7012")
+                    .notEqualTo("AcceptedDate", Long.MIN_VALUE).count() == 1);
+            pending = realm().copyFromRealm(realm().where(CelcommEmpMsgsView.class).equalTo("MsgId", "7012").findFirst());
+            assertEquals("U", pending.getStatus());
+            waitForTitles(inbox, EVENT, MESSAGE);
+            assertEquals(View.GONE, rows(inbox).get(0).findViewById(R.id.newIdentifier).getVisibility());
+            assertEquals(ContextCompat.getColor(main, R.color.cel_positive_color),
+                    ((TextView) rows(inbox).get(0).findViewById(R.id.eventStatusIcon1)).getCurrentTextColor());
+        } finally {
+            // the server is back, from its seed: all it learns comes with this row
+            Server.start();
+        }
         pullToRefresh(comms.getChildFragmentManager().getFragments().get(INBOX));
         CelcommEmpMsgsView sent = pushed("7012");
         JSONObject server = serverMessage("7012");
