@@ -265,6 +265,17 @@ final class ProfileHandlers {
         return Server.Res.json(200, rows);
     }
 
+    /** A new value of a directory row, extracted a second after the latest extract so far. */
+    static void changePerson(Store store, String personId, String field, String value) throws JSONException {
+        long latest = store.loadTime;
+        for (JSONObject person : store.people.values()) {
+            Long extracted = Util.parseJsonDate(person.optString("ExtractDate"));
+            latest = Math.max(latest, extracted == null ? 0 : extracted);
+        }
+        long extract = Math.max(System.currentTimeMillis(), latest + 1000) / 1000 * 1000;
+        store.person(personId).put(field, value).put("ExtractDate", Util.jsonDate(extract));
+    }
+
     /** "N" when an approved absence covers today, "Y" otherwise, "NA" for an unknown person. */
     private static String availability(Store store, String personId) {
         if (store.person(personId) == null) {

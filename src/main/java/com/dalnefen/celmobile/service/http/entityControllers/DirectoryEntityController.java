@@ -22,6 +22,7 @@ import io.realm.RealmTransactionQueue;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.Charset;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
@@ -78,7 +79,9 @@ public class DirectoryEntityController extends EntityControllerBase{
         if(authHeaders == null){
             return;
         }
-        // Asks the server to close the connection after this response.
+        // Asks the server to close the connection after this response; on a copy, so the header
+        // does not stick to the shared map that every later request copies.
+        authHeaders = new HashMap<>(authHeaders);
         authHeaders.put("Connection", "Close");
 
         Headers headers = Headers.of(authHeaders);
@@ -118,10 +121,10 @@ public class DirectoryEntityController extends EntityControllerBase{
                             readJson(jsonReader, realm);
 
                             final DirectoryMetaData newDirData = new DirectoryMetaData();
-                            // The new extract date is the earliest stored ExtractDate by string
-                            // order. An empty table makes first() throw, which is caught and
+                            // The new extract date is the latest stored ExtractDate by string
+                            // order. An empty table makes last() throw, which is caught and
                             // leaves the old metadata in place.
-                            CelhrMobEmpDirTabVView peek = realm.where(CelhrMobEmpDirTabVView.class).findAll().sort("ExtractDate").first();
+                            CelhrMobEmpDirTabVView peek = realm.where(CelhrMobEmpDirTabVView.class).findAll().sort("ExtractDate").last();
                             newDirData.setExtractDate(peek.getExtractDate());
                             //Remove all dismissed employees
                             realm.where(CelhrMobEmpDirTabVView.class).equalTo("CurrentEmployee", "N").findAll().deleteAllFromRealm();

@@ -27,6 +27,7 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.text.ParseException;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
@@ -92,8 +93,9 @@ public class WorkflowNotifRestController extends EntityControllerBase {
         Map<String, String> headers = application.getAuthHeaders();
         if(headers == null)
             return;
-        // Added to the map returned by getAuthHeaders; asks the server to close the connection
-        // after this reply.
+        // Added to a copy of the map returned by getAuthHeaders; asks the server to close the
+        // connection after this reply.
+        headers = new HashMap<>(headers);
         headers.put("Connection","Close");
         Headers headers1 = Headers.of(headers);
         // The list's toString text is inserted as is, so it must be a JSON array. For example, ids
