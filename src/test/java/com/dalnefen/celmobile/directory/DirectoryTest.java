@@ -10,17 +10,14 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
-import android.support.design.widget.NavigationView;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.SearchView;
-import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.dalnefen.celmobile.AppTestBase;
 import com.dalnefen.celmobile.R;
 import com.dalnefen.celmobile.androidBase.application.CelMobileApplication;
 import com.dalnefen.celmobile.model.entity.directory.CelhrMobEmpDirTabVView;
@@ -47,14 +44,14 @@ import backend.Server;
 
 /** J18 and J19 from the drawer, and the FULL/DELTA download rules they rest on (E49). */
 @Config(qualifiers = "h1000dp")
-public class DirectoryTest extends AppTestBase {
+public class DirectoryTest extends PacedTestBase {
 
     private static final String[] EVERYONE = {"Charles Chen", "Ethan Edwards", "Grace Green", "Lucy Lim",
             "Margaret Manning", "Priya Patel", "Tom Turner"};
 
     @Test
     public void searchTheDirectory() throws Exception {
-        MainActivity main = signIn("employee").get();
+        MainActivity main = signInPaced("employee").get();
         DirectorySummaryFragment directory = openDirectory(main);
         RecyclerView list = directory.getView().findViewById(R.id.listView);
         SearchView search = directory.getView().findViewById(R.id.searchBar);
@@ -84,11 +81,12 @@ public class DirectoryTest extends AppTestBase {
         waitFor("no favourites yet", () -> names(list).isEmpty());
         clickMenu(main, R.id.menuDirectoryAllEmps);
         waitFor("everyone again", () -> names(list).equals(Arrays.asList(EVERYONE)));
+        settle();
     }
 
     @Test
     public void viewAnEmployeeCard() throws Exception {
-        ActivityController<MainActivity> home = signIn("employee");
+        ActivityController<MainActivity> home = signInPaced("employee");
         MainActivity main = home.get();
         RecyclerView list = openDirectory(main).getView().findViewById(R.id.listView);
         waitFor("everyone listed", () -> names(list).equals(Arrays.asList(EVERYONE)));
@@ -119,6 +117,7 @@ public class DirectoryTest extends AppTestBase {
         starAndGoBack(home, opened);
         clickMenu(main, R.id.menuDirectoryFavourites);
         waitFor("her among the favourites", () -> names(list).equals(Arrays.asList("Lucy Lim")));
+        settle();
     }
 
     /**
@@ -129,7 +128,7 @@ public class DirectoryTest extends AppTestBase {
     @Test
     public void fullThenDeltaDownloads() throws Exception {
         Server.changeDirectory("1006", "CurrentEmployee", "N");
-        ActivityController<MainActivity> home = signIn("employee");
+        ActivityController<MainActivity> home = signInPaced("employee");
         assertFalse(CelMobileApplication.getCelMobileApplication().getAuthHeaders().containsKey("Connection"));
         DirectorySummaryFragment directory = openDirectory(home.get());
         RecyclerView list = directory.getView().findViewById(R.id.listView);
@@ -151,12 +150,11 @@ public class DirectoryTest extends AppTestBase {
         realm.refresh();
         assertEquals("Y", person(realm, "1003").getFavouritesFlag());
         assertFalse(CelMobileApplication.getCelMobileApplication().getAuthHeaders().containsKey("Connection"));
+        settle();
     }
 
     private static DirectorySummaryFragment openDirectory(MainActivity main) throws Exception {
-        ((NavigationView) main.findViewById(R.id.navigation_drawer)).getMenu().performIdentifierAction(R.id.nav_menu_directory, 0);
-        waitFor("the directory", () -> main.getSupportFragmentManager().findFragmentById(R.id.container) instanceof DirectorySummaryFragment);
-        return (DirectorySummaryFragment) main.getSupportFragmentManager().findFragmentById(R.id.container);
+        return (DirectorySummaryFragment) openDrawerItem(main, R.id.nav_menu_directory, DirectorySummaryFragment.class);
     }
 
     /** Taps the person's row; the card covers the home screen, which stops as on a device. */
@@ -213,27 +211,6 @@ public class DirectoryTest extends AppTestBase {
 
     private static boolean isPng(File file) throws Exception {
         return file.isFile() && file.length() > 8 && Files.readAllBytes(file.toPath())[1] == 'P';
-    }
-
-    /** Taps a toolbar menu item of the activity. */
-    private static void clickMenu(Activity activity, int id) {
-        Toolbar toolbar = toolbarWith(activity.getWindow().getDecorView(), id);
-        toolbar.getMenu().performIdentifierAction(id, 0);
-    }
-
-    private static Toolbar toolbarWith(View view, int id) {
-        if (view instanceof Toolbar && ((Toolbar) view).getMenu().findItem(id) != null) {
-            return (Toolbar) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                Toolbar toolbar = toolbarWith(((ViewGroup) view).getChildAt(i), id);
-                if (toolbar != null) {
-                    return toolbar;
-                }
-            }
-        }
-        return null;
     }
 
     /** Installs an app that answers the intent (a dialler, mail or map app). */
