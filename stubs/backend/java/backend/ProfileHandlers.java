@@ -5,6 +5,7 @@
 package backend;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
@@ -74,7 +75,9 @@ final class ProfileHandlers {
         String[] ideaFields = {"Title", "Description", "Attribute1", "Attribute2", "Attribute3", "Attribute4",
                 "Attribute5", "Attribute6", "Attribute7", "Attribute8", "Attribute9", "Attribute10", "Attribute11",
                 "Attribute12", "Attribute13", "Attribute14", "Attribute15"};
-        new Crud("CelhrStaffIdeaView", "IdeaId", null, ideaFields, ideaFields, ProfileHandlers::ideaRules)
+        String[] ideaCreateFields = Arrays.copyOf(ideaFields, ideaFields.length + 1);
+        ideaCreateFields[ideaFields.length] = "PersonId";
+        new Crud("CelhrStaffIdeaView", "IdeaId", null, ideaCreateFields, ideaFields, ProfileHandlers::ideaRules)
                 .register("/api/myIdeas", "GET POST");
     }
 
@@ -227,6 +230,9 @@ final class ProfileHandlers {
     private static Server.Res ideaRules(Server.Req req, JSONObject row, boolean created) throws JSONException {
         if (row.optString("Title").trim().isEmpty()) {
             return Server.Res.severity(400, 0, "The idea needs a title.");
+        }
+        if (created && !req.user.personId.equals(row.optString("PersonId"))) {
+            return Server.Res.severity(400, 0, "An idea is filed by the signed-in person only.");
         }
         long now = System.currentTimeMillis();
         row.put("PersonId", req.user.personId);

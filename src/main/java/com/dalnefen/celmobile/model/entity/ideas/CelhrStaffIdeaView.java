@@ -1,5 +1,6 @@
 package com.dalnefen.celmobile.model.entity.ideas;
 
+import com.dalnefen.celmobile.service.annotations.UsedInCreate;
 import com.dalnefen.celmobile.service.annotations.VolleyParams;
 
 import io.realm.CelhrStaffIdeaViewRealmProxyInterface;
@@ -79,16 +80,22 @@ public class CelhrStaffIdeaView extends RealmObject implements CelhrStaffIdeaVie
     @PrimaryKey
     private  String IdeaId;
 
+    @UsedInCreate
     private  String Attribute1;
 
+    @UsedInCreate
     private  String Attribute2;
 
+    @UsedInCreate
     private  String Attribute3;
 
+    @UsedInCreate
     private  String Attribute4;
 
+    @UsedInCreate
     private  String Attribute5;
 
+    @UsedInCreate
     private  String Attribute6;
 
     private  String CreatedBy;
@@ -96,14 +103,17 @@ public class CelhrStaffIdeaView extends RealmObject implements CelhrStaffIdeaVie
     private  String CreationDate;
 
 
+    @UsedInCreate
     private  String Description;
 
     private  String LastUpdateDate;
 
     private  String LastUpdatedBy;
 
+    @UsedInCreate
     private  String PersonId;
 
+    @UsedInCreate
     private  String Title;
 
     private String  UtcTimestamp;

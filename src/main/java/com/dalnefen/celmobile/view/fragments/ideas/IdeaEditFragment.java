@@ -101,6 +101,7 @@ public class IdeaEditFragment extends CelEditFragmentBase {
         celhrStaffIdeaView.setAttribute4(idea.getAttribute4());
         celhrStaffIdeaView.setAttribute5(idea.getAttribute5());
         celhrStaffIdeaView.setAttribute6(idea.getAttribute6());
+        celhrStaffIdeaView.setPersonId(idea.getPersonId());
         celhrStaffIdeaView.setStatus(idea.getStatus());
 
         save(realm -> {
