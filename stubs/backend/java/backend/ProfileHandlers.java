@@ -20,6 +20,11 @@ final class ProfileHandlers {
     /** Phone type code of e-mail addresses kept in the phone list (they also show in E3). */
     static final String EMAIL_TYPE = "EMAIL";
 
+    /** The columns of an idea that its create takes (PersonId last; the update takes the others). */
+    private static final String[] IDEA_CREATE_FIELDS = {"Title", "Description", "Attribute1", "Attribute2", "Attribute3",
+            "Attribute4", "Attribute5", "Attribute6", "Attribute7", "Attribute8", "Attribute9", "Attribute10",
+            "Attribute11", "Attribute12", "Attribute13", "Attribute14", "Attribute15", "PersonId"};
+
     private ProfileHandlers() {
     }
 
@@ -72,12 +77,8 @@ final class ProfileHandlers {
 
         Server.route("GET", "/api/directory/dirDownload", true, ProfileHandlers::directory);
 
-        String[] ideaFields = {"Title", "Description", "Attribute1", "Attribute2", "Attribute3", "Attribute4",
-                "Attribute5", "Attribute6", "Attribute7", "Attribute8", "Attribute9", "Attribute10", "Attribute11",
-                "Attribute12", "Attribute13", "Attribute14", "Attribute15"};
-        String[] ideaCreateFields = Arrays.copyOf(ideaFields, ideaFields.length + 1);
-        ideaCreateFields[ideaFields.length] = "PersonId";
-        new Crud("CelhrStaffIdeaView", "IdeaId", null, ideaCreateFields, ideaFields, ProfileHandlers::ideaRules)
+        String[] ideaFields = Arrays.copyOf(IDEA_CREATE_FIELDS, IDEA_CREATE_FIELDS.length - 1);
+        new Crud("CelhrStaffIdeaView", "IdeaId", null, IDEA_CREATE_FIELDS, ideaFields, ProfileHandlers::ideaRules)
                 .register("/api/myIdeas", "GET POST");
     }
 
@@ -233,6 +234,12 @@ final class ProfileHandlers {
         }
         if (created && !req.user.personId.equals(row.optString("PersonId"))) {
             return Server.Res.severity(400, 0, "An idea is filed by the signed-in person only.");
+        }
+        for (String field : IDEA_CREATE_FIELDS) {
+            // the view's row has every column; null where the create gave none
+            if (!row.has(field)) {
+                row.put(field, JSONObject.NULL);
+            }
         }
         long now = System.currentTimeMillis();
         row.put("PersonId", req.user.personId);
