@@ -5,6 +5,7 @@
 package backend;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
@@ -18,6 +19,11 @@ final class ProfileHandlers {
     static final String EMAILS = "CelhrMobEmailCustomVView";
     /** Phone type code of e-mail addresses kept in the phone list (they also show in E3). */
     static final String EMAIL_TYPE = "EMAIL";
+
+    /** The columns of an idea that its create takes (PersonId last; the update takes the others). */
+    private static final String[] IDEA_CREATE_FIELDS = {"Title", "Description", "Attribute1", "Attribute2", "Attribute3",
+            "Attribute4", "Attribute5", "Attribute6", "Attribute7", "Attribute8", "Attribute9", "Attribute10",
+            "Attribute11", "Attribute12", "Attribute13", "Attribute14", "Attribute15", "PersonId"};
 
     private ProfileHandlers() {
     }
@@ -71,10 +77,8 @@ final class ProfileHandlers {
 
         Server.route("GET", "/api/directory/dirDownload", true, ProfileHandlers::directory);
 
-        String[] ideaFields = {"Title", "Description", "Attribute1", "Attribute2", "Attribute3", "Attribute4",
-                "Attribute5", "Attribute6", "Attribute7", "Attribute8", "Attribute9", "Attribute10", "Attribute11",
-                "Attribute12", "Attribute13", "Attribute14", "Attribute15"};
-        new Crud("CelhrStaffIdeaView", "IdeaId", null, ideaFields, ideaFields, ProfileHandlers::ideaRules)
+        String[] ideaFields = Arrays.copyOf(IDEA_CREATE_FIELDS, IDEA_CREATE_FIELDS.length - 1);
+        new Crud("CelhrStaffIdeaView", "IdeaId", null, IDEA_CREATE_FIELDS, ideaFields, ProfileHandlers::ideaRules)
                 .register("/api/myIdeas", "GET POST");
     }
 
@@ -228,6 +232,15 @@ final class ProfileHandlers {
         if (row.optString("Title").trim().isEmpty()) {
             return Server.Res.severity(400, 0, "The idea needs a title.");
         }
+        if (created && !req.user.personId.equals(row.optString("PersonId"))) {
+            return Server.Res.severity(400, 0, "An idea is filed by the signed-in person only.");
+        }
+        for (String field : IDEA_CREATE_FIELDS) {
+            // the view's row has every column; null where the create gave none
+            if (!row.has(field)) {
+                row.put(field, JSONObject.NULL);
+            }
+        }
         long now = System.currentTimeMillis();
         row.put("PersonId", req.user.personId);
         row.put("CreatedBy", req.user.userName.toUpperCase(Locale.US));
@@ -263,6 +276,17 @@ final class ProfileHandlers {
             }
         }
         return Server.Res.json(200, rows);
+    }
+
+    /** A new value of a directory row, extracted a second after the latest extract so far. */
+    static void changePerson(Store store, String personId, String field, String value) throws JSONException {
+        long latest = store.loadTime;
+        for (JSONObject person : store.people.values()) {
+            Long extracted = Util.parseJsonDate(person.optString("ExtractDate"));
+            latest = Math.max(latest, extracted == null ? 0 : extracted);
+        }
+        long extract = Math.max(System.currentTimeMillis(), latest + 1000) / 1000 * 1000;
+        store.person(personId).put(field, value).put("ExtractDate", Util.jsonDate(extract));
     }
 
     /** "N" when an approved absence covers today, "Y" otherwise, "NA" for an unknown person. */
