@@ -5,12 +5,19 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.widget.ImageView;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
 import com.dalnefen.celmobile.R;
+import com.dalnefen.celmobile.androidBase.application.CelMobileApplication;
 import com.dalnefen.celmobile.model.entity.employee.address.CelhrMobAddressVView;
 import com.dalnefen.celmobile.model.entity.employee.contact.CelhrMobContactsNewVView;
 import com.dalnefen.celmobile.model.entity.employee.phone.CelhrMobPhonesVView;
@@ -27,10 +34,24 @@ import com.dalnefen.celmobile.view.fragments.profile.PhoneEditFragment;
 import com.dalnefen.celmobile.view.fragments.profile.PhoneFragment;
 import com.dalnefen.celmobile.view.fragments.profile.ProfileFragment;
 
+import com.theartofdev.edmodo.cropper.CropImageActivity;
+
+import org.json.JSONObject;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 import java.util.Collections;
+import java.util.List;
 
 import backend.Requests;
 
@@ -60,6 +81,69 @@ public class ProfileJobsTest extends ProfileTestBase {
         EmployeeCardActivity supervisor = next(main, EmployeeCardActivity.class);
         waitFor("the supervisor's card", () -> "Margaret Manning".equals(text(supervisor.getWindow().getDecorView(), R.id.empCardEmpName)));
         assertTrue(text(supervisor.getWindow().getDecorView(), R.id.empCardPosition).length() > 0);
+    }
+
+    /**
+     * J13: a tap on the header photo opens the image cropper, which asks for an image; the picked
+     * image is uploaded (E19 slot, X1 upload) and becomes the user's photo (E16), which the server
+     * then serves (E17) and the header shows.
+     */
+    @Test
+    public void changeProfilePhoto() throws Exception {
+        MainActivity main = signIn("employee").get();
+        ProfileFragment profile = openProfile(main);
+        waitFor("the header", () -> "1002".equals(profile.getView().findViewById(R.id.priFullName).getTag()));
+        ImageView header = profile.getView().findViewById(R.id.empImage);
+        waitFor("the seed's photo in the header", () -> header.getDrawable() instanceof BitmapDrawable);
+        Drawable seedPhoto = header.getDrawable();
+        header.performClick();
+
+        ShadowActivity.IntentForResult cropper = shadowOf(main).getNextStartedActivityForResult();
+        CropImageActivity crop = Robolectric.buildActivity(CropImageActivity.class, cropper.intent).setup().get();
+        ShadowActivity.IntentForResult pick = shadowOf(crop).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
+        File picked = new File(main.getCacheDir(), "picked.png");
+        try (FileOutputStream out = new FileOutputStream(picked)) {
+            Bitmap.createBitmap(24, 24, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(crop).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        assertTrue(crop.isFinishing());
+        shadowOf(main).receiveResult(cropper.intent, shadowOf(crop).getResultCode(), shadowOf(crop).getResultIntent());
+
+        waitFor("the photo to be set (E16)", () -> Requests.matching("PUT /api/employee/image").size() == 1);
+        assertEquals(1, Requests.matching("GET /api/file/upload").size());
+        List<String> uploads = Requests.matching("PUT /files/upload/");
+        assertEquals(1, uploads.size());
+        String token = uploads.get(0).substring("PUT /files/upload/".length()).trim();
+        String path = "uploads/" + token + ".jpg";
+        assertEquals("PUT /api/employee/image {\"path\":\"" + path + "\"}", Requests.matching("PUT /api/employee/image").get(0));
+
+        // the server now serves the uploaded file as the photo, and the header shows the local copy
+        JSONObject photo = new JSONObject(get("/file/emp/1002", "employee")).getJSONArray("url").getJSONObject(0);
+        assertTrue(photo.getString("URL").endsWith("/files/" + path));
+        File cached = new File(main.getCacheDir(), "emp/1002");
+        assertTrue(cached.length() > 0);
+        waitFor("the new photo in the header", () -> header.getDrawable() != seedPhoto);
+    }
+
+    /** A GET on the back-end stand-in as the given user (another client of the same server). */
+    static String get(String path, String user) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(
+                CelMobileApplication.getCelMobileApplication().get_URL_BASE() + path).openConnection();
+        connection.setRequestProperty("Authorization", "Basic "
+                + Base64.getEncoder().encodeToString((user + ":" + PASSWORD).getBytes(StandardCharsets.UTF_8)));
+        try (InputStream in = connection.getInputStream()) {
+            return new String(readAll(in), StandardCharsets.UTF_8);
+        }
+    }
+
+    static byte[] readAll(InputStream in) throws Exception {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[4096];
+        for (int n; (n = in.read(buffer)) > 0; ) {
+            out.write(buffer, 0, n);
+        }
+        return out.toByteArray();
     }
 
     /**
