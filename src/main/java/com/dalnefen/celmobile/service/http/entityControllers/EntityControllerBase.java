@@ -267,7 +267,7 @@ public class EntityControllerBase implements VolleyRequestQueue.TagCompleted {
                             });
                             celTransaction.setTag("Delete - " + serviceClass.getSimpleName());
                             CelMobileApplication.getCelMobileApplication().getRealmTransactionQueue().addTransaction(celTransaction);
-                            return;
+                            continue;
                         }
                     } catch (IllegalAccessException e) {
                         e.printStackTrace();
