@@ -159,12 +159,12 @@ public class ProfileFragment extends CelFragmentBase {
     @SuppressWarnings("RedundantIfStatement")
     private boolean displayFAB(String fragmentName) {
 
-        // Tabs are matched by a substring of their display name. Communication and Addresses need
-        // XXCEL_HR_ADDRESS_CRUD, and Contacts needs XXCEL_HR_CONTACT_CRUD. The right counts as
-        // present if any row with that function name exists. Any other tab always shows the
-        // button. The realm must already be set.
+        // Tabs are matched by a substring of their display name. Communication needs
+        // XXCEL_HR_PHONE_CRUD, Addresses XXCEL_HR_ADDRESS_CRUD and Contacts XXCEL_HR_CONTACT_CRUD.
+        // The right counts as present if any row with that function name exists. Any other tab
+        // always shows the button. The realm must already be set.
         if (fragmentName.contains("Communication")) {
-            if (realm.where(CelfndMobRespFunctionVView.class).equalTo("FunctionName", "XXCEL_HR_ADDRESS_CRUD").findFirst() != null) {
+            if (realm.where(CelfndMobRespFunctionVView.class).equalTo("FunctionName", "XXCEL_HR_PHONE_CRUD").findFirst() != null) {
                 return true;
             } else {
                 return false;
