@@ -17,7 +17,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.dalnefen.celmobile.R;
-import com.dalnefen.celmobile.androidBase.application.CelMobileApplication;
 import com.dalnefen.celmobile.model.entity.employee.address.CelhrMobAddressVView;
 import com.dalnefen.celmobile.model.entity.employee.contact.CelhrMobContactsNewVView;
 import com.dalnefen.celmobile.model.entity.employee.phone.CelhrMobPhonesVView;
@@ -42,14 +41,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.Base64;
 import java.util.Collections;
 import java.util.List;
 
@@ -119,31 +112,11 @@ public class ProfileJobsTest extends ProfileTestBase {
         assertEquals("PUT /api/employee/image {\"path\":\"" + path + "\"}", Requests.matching("PUT /api/employee/image").get(0));
 
         // the server now serves the uploaded file as the photo, and the header shows the local copy
-        JSONObject photo = new JSONObject(get("/file/emp/1002", "employee")).getJSONArray("url").getJSONObject(0);
+        JSONObject photo = new JSONObject(asOtherClient("GET", "/file/emp/1002", "employee")).getJSONArray("url").getJSONObject(0);
         assertTrue(photo.getString("URL").endsWith("/files/" + path));
         File cached = new File(main.getCacheDir(), "emp/1002");
         assertTrue(cached.length() > 0);
         waitFor("the new photo in the header", () -> header.getDrawable() != seedPhoto);
-    }
-
-    /** A GET on the back-end stand-in as the given user (another client of the same server). */
-    static String get(String path, String user) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(
-                CelMobileApplication.getCelMobileApplication().get_URL_BASE() + path).openConnection();
-        connection.setRequestProperty("Authorization", "Basic "
-                + Base64.getEncoder().encodeToString((user + ":" + PASSWORD).getBytes(StandardCharsets.UTF_8)));
-        try (InputStream in = connection.getInputStream()) {
-            return new String(readAll(in), StandardCharsets.UTF_8);
-        }
-    }
-
-    static byte[] readAll(InputStream in) throws Exception {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buffer = new byte[4096];
-        for (int n; (n = in.read(buffer)) > 0; ) {
-            out.write(buffer, 0, n);
-        }
-        return out.toByteArray();
     }
 
     /**

@@ -20,15 +20,22 @@ import android.widget.EditText;
 
 import com.dalnefen.celmobile.AppTestBase;
 import com.dalnefen.celmobile.R;
+import com.dalnefen.celmobile.androidBase.application.CelMobileApplication;
 import com.dalnefen.celmobile.view.activities.MainActivity;
 import com.dalnefen.celmobile.view.components.CelSpinnerContainer;
 import com.dalnefen.celmobile.view.fragments.profile.ProfileFragment;
 
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.List;
 
 /** Steps of a user on the profile screens, shared by the profile tests. */
@@ -51,21 +58,32 @@ abstract class ProfileTestBase extends AppTestBase {
         return (T) main.getSupportFragmentManager().findFragmentById(R.id.container);
     }
 
-    /** Taps the profile tab at the given position and returns its page once it has its view. */
+    /** Taps the profile tab at the given position and returns its page once the pager has settled on it. */
     @SuppressWarnings("unchecked")
     static <T extends Fragment> T tab(ProfileFragment profile, int position, Class<T> expected) throws Exception {
         TabLayout tabs = profile.getView().findViewById(R.id.tabs);
-        tabs.getTabAt(position).select();
         ViewPager pager = profile.getView().findViewById(R.id.pager);
+        final int[] scrollState = {ViewPager.SCROLL_STATE_IDLE};
+        ViewPager.OnPageChangeListener watcher = new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageScrollStateChanged(int state) {
+                scrollState[0] = state;
+            }
+        };
+        pager.addOnPageChangeListener(watcher);
+        tabs.getTabAt(position).select();
         final Fragment[] page = new Fragment[1];
         waitFor(expected.getSimpleName() + " page", () -> {
+            // what each drawn frame does: moves the pager's scroll on until it settles
+            pager.computeScroll();
             for (Fragment child : profile.getChildFragmentManager().getFragments()) {
                 if (expected.isInstance(child) && child.getView() != null && child.isResumed()) {
                     page[0] = child;
                 }
             }
-            return pager.getCurrentItem() == position && page[0] != null;
+            return scrollState[0] == ViewPager.SCROLL_STATE_IDLE && pager.getCurrentItem() == position && page[0] != null;
         });
+        pager.removeOnPageChangeListener(watcher);
         return (T) page[0];
     }
 
@@ -132,6 +150,27 @@ abstract class ProfileTestBase extends AppTestBase {
         Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
         listener.setAccessible(true);
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
+    }
+
+    /**
+     * A request to the back-end stand-in as the given user from another client (another device of
+     * the same user); the answer's body whatever its status.
+     */
+    static String asOtherClient(String method, String path, String user) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(
+                CelMobileApplication.getCelMobileApplication().get_URL_BASE() + path).openConnection();
+        connection.setRequestMethod(method);
+        connection.setRequestProperty("Authorization", "Basic "
+                + Base64.getEncoder().encodeToString((user + ":" + PASSWORD).getBytes(StandardCharsets.UTF_8)));
+        InputStream in = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try (InputStream body = in) {
+            byte[] buffer = new byte[4096];
+            for (int n; body != null && (n = body.read(buffer)) > 0; ) {
+                out.write(buffer, 0, n);
+            }
+        }
+        return new String(out.toByteArray(), StandardCharsets.UTF_8);
     }
 
     /** Runs what the main looper has due now. */
