@@ -11,9 +11,10 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
-import android.widget.ImageView;
+import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.dalnefen.celmobile.R;
@@ -32,7 +33,6 @@ import com.dalnefen.celmobile.view.fragments.profile.HierarchyFragment;
 import com.dalnefen.celmobile.view.fragments.profile.PhoneEditFragment;
 import com.dalnefen.celmobile.view.fragments.profile.PhoneFragment;
 import com.dalnefen.celmobile.view.fragments.profile.ProfileFragment;
-
 import com.theartofdev.edmodo.cropper.CropImageActivity;
 
 import org.json.JSONObject;
@@ -58,6 +58,7 @@ public class ProfileJobsTest extends ProfileTestBase {
         ProfileFragment profile = openProfile(main);
         waitFor("the header", () -> "Ethan Edwards".equals(text(profile.getView(), R.id.priFullName)));
         assertEquals("Warehouse Coordinator", text(profile.getView(), R.id.priPosition));
+        assertEquals(5, ((TabLayout) profile.getView().findViewById(R.id.tabs)).getTabCount());
 
         EmploymentFragment employment = tab(profile, 0, EmploymentFragment.class);
         View page = employment.getView();
@@ -120,9 +121,9 @@ public class ProfileJobsTest extends ProfileTestBase {
     }
 
     /**
-     * J14: the phone list; add a home number through the [+] button (a mobile-style mistake first:
-     * an invalid number is refused by the form), change the e-mail address, delete the new number
-     * with a long press. Each change reaches the stand-in (E5, E6, E7) when the UNDO snackbar goes.
+     * J14: the phone list; add a home number through the [+] button (an invalid number first,
+     * which the form refuses), change the e-mail address, delete the new number with a long
+     * press. Each change reaches the stand-in (E5, E6, E7) when the UNDO snackbar goes.
      */
     @Test
     public void phonesAddEditDelete() throws Exception {
@@ -134,7 +135,7 @@ public class ProfileJobsTest extends ProfileTestBase {
         assertEquals("Email", text(row(list, 2), R.id.phoneType));
 
         // add: only the type not yet in use is offered; the form refuses an invalid number
-        shown(main, ProfileFragment.class).getView().findViewById(R.id.floatingActionButton).performClick();
+        tapAdd(main);
         PhoneEditFragment add = shown(main, PhoneEditFragment.class);
         assertEquals(Collections.singletonList("Home"), choices(add, R.id.phoneTypeSpinner));
         select(add, R.id.phoneTypeSpinner, 0);
@@ -187,7 +188,7 @@ public class ProfileJobsTest extends ProfileTestBase {
         assertEquals("Home", text(row(list, 0), R.id.addressTypeMeaning));
         assertEquals("PO Box 77", text(row(list, 1), R.id.addressLine1));
 
-        shown(main, ProfileFragment.class).getView().findViewById(R.id.floatingActionButton).performClick();
+        tapAdd(main);
         AddressEditFragment add = shown(main, AddressEditFragment.class);
         assertEquals(Collections.singletonList("Other"), choices(add, R.id.addressTypeSpinner));
         select(add, R.id.addressTypeSpinner, 0);
@@ -249,7 +250,7 @@ public class ProfileJobsTest extends ProfileTestBase {
         assertEquals("+61412555002", text(detail.getView(), R.id.phoneNumber));
         main.onBackPressed();
 
-        shown(main, ProfileFragment.class).getView().findViewById(R.id.floatingActionButton).performClick();
+        tapAdd(main);
         ContactEditFragment add = shown(main, ContactEditFragment.class);
         select(add, R.id.contactTypeSpinner, choices(add, R.id.contactTypeSpinner).indexOf("Spouse"));
         type(add, R.id.contactFirstNameEdit, "Jane");

@@ -87,6 +87,13 @@ abstract class ProfileTestBase extends AppTestBase {
         return (T) page[0];
     }
 
+    /** Taps the profile's [+] button once it shows. */
+    static void tapAdd(MainActivity main) throws Exception {
+        View add = shown(main, ProfileFragment.class).getView().findViewById(R.id.floatingActionButton);
+        waitFor("the [+] button", () -> add.getVisibility() == View.VISIBLE);
+        add.performClick();
+    }
+
     /** The row view at the given position, laid out as on a screen. */
     static View row(RecyclerView list, int position) throws Exception {
         waitFor("row " + position, () -> {

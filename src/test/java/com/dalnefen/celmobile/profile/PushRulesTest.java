@@ -26,10 +26,10 @@ import io.realm.Realm;
 import backend.Requests;
 
 /**
- * The rules the profile jobs rest on: the [+] button's role per tab, and the push of deleted rows
- * (EntityControllerBase, API.md §3.2: never-synced rows deleted locally, 400 restores the deleted
- * rows with the server's message, 410 deletes locally). Re-keying of a new row's temporary id is
- * checked by the add steps of the job tests.
+ * The rules the profile jobs rest on: the [+] button's role per tab, and deletes as the server
+ * answers them (EntityControllerBase, API.md §3.1-3.2: never-synced rows deleted locally, 400
+ * restores the deleted rows with the server's message, 410 deletes locally, a removal marker on
+ * download). Re-keying of a new row's temporary id is checked by the add steps of the job tests.
  */
 public class PushRulesTest extends ProfileTestBase {
 
@@ -46,11 +46,12 @@ public class PushRulesTest extends ProfileTestBase {
     }
 
     @Test
-    public void deletesPushedAsTheServerAnswers() throws Exception {
+    public void deletesFollowTheServer() throws Exception {
         MainActivity main = signIn("employee").get();
 
-        // A phone added and deleted before it reached the server (a temporary id) is only deleted
-        // locally; a deleted phone listed after it is still sent (S11).
+        // The local state a phone added and deleted before it reached the server leaves (a
+        // temporary id), listed before a deleted synced phone: the first is only deleted locally,
+        // the second is still sent when the screens' push runs (S11).
         Realm realm = realm();
         realm.beginTransaction();
         CelhrMobPhonesVView neverSent = new CelhrMobPhonesVView();
@@ -90,5 +91,15 @@ public class PushRulesTest extends ProfileTestBase {
         deleteByLongPress(contactList, 0);
         waitFor("the DELETE", () -> Requests.matching("DELETE /api/employee/contact/31021").size() == 2);
         waitFor("the contact gone", () -> realm().where(CelhrMobContactsNewVView.class).count() == 0);
+
+        // A phone deleted on another device goes from the list when it is pulled down (E4 with
+        // the rows' hashes, answered with a removal marker).
+        asOtherClient("DELETE", "/employee/phone/20021", "employee");
+        PhoneFragment phones = tab(shown(main, ProfileFragment.class), 1, PhoneFragment.class);
+        RecyclerView phoneList = phones.getView().findViewById(R.id.listView);
+        waitFor("the two phone rows", () -> phoneList.getAdapter().getItemCount() == 2);
+        pull(phones);
+        waitFor("the phone gone", () -> phoneList.getAdapter().getItemCount() == 1);
+        assertNull(realm().where(CelhrMobPhonesVView.class).equalTo("PhoneId", "20021").findFirst());
     }
 }
