@@ -304,8 +304,9 @@ public class ProfileJobsTest extends ProfileTestBase {
     }
 
     /**
-     * J17: the manager's hierarchy (supervisor, self, four reports from the directory); a tap on a
-     * report centres the view on them, a tap on the centred person opens their card.
+     * J17: the manager's hierarchy (supervisor, self, four reports from the directory), pulled
+     * down for the directory's changes; a tap on a report centres the view on them, a tap on the
+     * centred person opens their card.
      */
     @Test
     public void hierarchyToEmployeeCard() throws Exception {
@@ -317,6 +318,8 @@ public class ProfileJobsTest extends ProfileTestBase {
         assertEquals("Margaret Manning", text(row(list, 1), R.id.hierarchyEmpName));
         assertEquals("Ethan Edwards", text(row(list, 2), R.id.hierarchyEmpName));
         assertEquals("4 direct reports", text(row(list, 1), R.id.hierarchyEmpReports));
+        pull(hierarchy);
+        waitFor("the directory's changes (E49)", () -> Requests.matching("GET /api/directory/dirDownload?qm=DELTA").size() == 1);
 
         row(list, 2).performClick();
         waitFor("Ethan at the centre", () -> list.getAdapter().getItemCount() == 2
