@@ -5,9 +5,16 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.dalnefen.celmobile.R;
@@ -26,11 +33,18 @@ import com.dalnefen.celmobile.view.fragments.profile.HierarchyFragment;
 import com.dalnefen.celmobile.view.fragments.profile.PhoneEditFragment;
 import com.dalnefen.celmobile.view.fragments.profile.PhoneFragment;
 import com.dalnefen.celmobile.view.fragments.profile.ProfileFragment;
+import com.theartofdev.edmodo.cropper.CropImageActivity;
 
+import org.json.JSONObject;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.Collections;
+import java.util.List;
 
 import backend.Requests;
 
@@ -44,6 +58,7 @@ public class ProfileJobsTest extends ProfileTestBase {
         ProfileFragment profile = openProfile(main);
         waitFor("the header", () -> "Ethan Edwards".equals(text(profile.getView(), R.id.priFullName)));
         assertEquals("Warehouse Coordinator", text(profile.getView(), R.id.priPosition));
+        assertEquals(5, ((TabLayout) profile.getView().findViewById(R.id.tabs)).getTabCount());
 
         EmploymentFragment employment = tab(profile, 0, EmploymentFragment.class);
         View page = employment.getView();
@@ -63,9 +78,52 @@ public class ProfileJobsTest extends ProfileTestBase {
     }
 
     /**
-     * J14: the phone list; add a home number through the [+] button (a mobile-style mistake first:
-     * an invalid number is refused by the form), change the e-mail address, delete the new number
-     * with a long press. Each change reaches the stand-in (E5, E6, E7) when the UNDO snackbar goes.
+     * J13: a tap on the header photo opens the image cropper, which asks for an image; the picked
+     * image is uploaded (E19 slot, X1 upload) and becomes the user's photo (E16), which the server
+     * then serves (E17) and the header shows.
+     */
+    @Test
+    public void changeProfilePhoto() throws Exception {
+        MainActivity main = signIn("employee").get();
+        ProfileFragment profile = openProfile(main);
+        waitFor("the header", () -> "1002".equals(profile.getView().findViewById(R.id.priFullName).getTag()));
+        ImageView header = profile.getView().findViewById(R.id.empImage);
+        waitFor("the seed's photo in the header", () -> header.getDrawable() instanceof BitmapDrawable);
+        Drawable seedPhoto = header.getDrawable();
+        header.performClick();
+
+        ShadowActivity.IntentForResult cropper = shadowOf(main).getNextStartedActivityForResult();
+        CropImageActivity crop = Robolectric.buildActivity(CropImageActivity.class, cropper.intent).setup().get();
+        ShadowActivity.IntentForResult pick = shadowOf(crop).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
+        File picked = new File(main.getCacheDir(), "picked.png");
+        try (FileOutputStream out = new FileOutputStream(picked)) {
+            Bitmap.createBitmap(24, 24, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(crop).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        assertTrue(crop.isFinishing());
+        shadowOf(main).receiveResult(cropper.intent, shadowOf(crop).getResultCode(), shadowOf(crop).getResultIntent());
+
+        waitFor("the photo to be set (E16)", () -> Requests.matching("PUT /api/employee/image").size() == 1);
+        assertEquals(1, Requests.matching("GET /api/file/upload").size());
+        List<String> uploads = Requests.matching("PUT /files/upload/");
+        assertEquals(1, uploads.size());
+        String token = uploads.get(0).substring("PUT /files/upload/".length()).trim();
+        String path = "uploads/" + token + ".jpg";
+        assertEquals("PUT /api/employee/image {\"path\":\"" + path + "\"}", Requests.matching("PUT /api/employee/image").get(0));
+
+        // the server now serves the uploaded file as the photo, and the header shows the local copy
+        JSONObject photo = new JSONObject(asOtherClient("GET", "/file/emp/1002", "employee")).getJSONArray("url").getJSONObject(0);
+        assertTrue(photo.getString("URL").endsWith("/files/" + path));
+        File cached = new File(main.getCacheDir(), "emp/1002");
+        assertTrue(cached.length() > 0);
+        waitFor("the new photo in the header", () -> header.getDrawable() != seedPhoto);
+    }
+
+    /**
+     * J14: the phone list; add a home number through the [+] button (an invalid number first,
+     * which the form refuses), change the e-mail address, delete the new number with a long
+     * press. Each change reaches the stand-in (E5, E6, E7) when the UNDO snackbar goes.
      */
     @Test
     public void phonesAddEditDelete() throws Exception {
@@ -77,7 +135,7 @@ public class ProfileJobsTest extends ProfileTestBase {
         assertEquals("Email", text(row(list, 2), R.id.phoneType));
 
         // add: only the type not yet in use is offered; the form refuses an invalid number
-        shown(main, ProfileFragment.class).getView().findViewById(R.id.floatingActionButton).performClick();
+        tapAdd(main);
         PhoneEditFragment add = shown(main, PhoneEditFragment.class);
         assertEquals(Collections.singletonList("Home"), choices(add, R.id.phoneTypeSpinner));
         select(add, R.id.phoneTypeSpinner, 0);
@@ -130,7 +188,7 @@ public class ProfileJobsTest extends ProfileTestBase {
         assertEquals("Home", text(row(list, 0), R.id.addressTypeMeaning));
         assertEquals("PO Box 77", text(row(list, 1), R.id.addressLine1));
 
-        shown(main, ProfileFragment.class).getView().findViewById(R.id.floatingActionButton).performClick();
+        tapAdd(main);
         AddressEditFragment add = shown(main, AddressEditFragment.class);
         assertEquals(Collections.singletonList("Other"), choices(add, R.id.addressTypeSpinner));
         select(add, R.id.addressTypeSpinner, 0);
@@ -192,7 +250,7 @@ public class ProfileJobsTest extends ProfileTestBase {
         assertEquals("+61412555002", text(detail.getView(), R.id.phoneNumber));
         main.onBackPressed();
 
-        shown(main, ProfileFragment.class).getView().findViewById(R.id.floatingActionButton).performClick();
+        tapAdd(main);
         ContactEditFragment add = shown(main, ContactEditFragment.class);
         select(add, R.id.contactTypeSpinner, choices(add, R.id.contactTypeSpinner).indexOf("Spouse"));
         type(add, R.id.contactFirstNameEdit, "Jane");
@@ -246,8 +304,9 @@ public class ProfileJobsTest extends ProfileTestBase {
     }
 
     /**
-     * J17: the manager's hierarchy (supervisor, self, four reports from the directory); a tap on a
-     * report centres the view on them, a tap on the centred person opens their card.
+     * J17: the manager's hierarchy (supervisor, self, four reports from the directory), pulled
+     * down for the directory's changes; a tap on a report centres the view on them, a tap on the
+     * centred person opens their card.
      */
     @Test
     public void hierarchyToEmployeeCard() throws Exception {
@@ -259,6 +318,8 @@ public class ProfileJobsTest extends ProfileTestBase {
         assertEquals("Margaret Manning", text(row(list, 1), R.id.hierarchyEmpName));
         assertEquals("Ethan Edwards", text(row(list, 2), R.id.hierarchyEmpName));
         assertEquals("4 direct reports", text(row(list, 1), R.id.hierarchyEmpReports));
+        pull(hierarchy);
+        waitFor("the directory's changes (E49)", () -> Requests.matching("GET /api/directory/dirDownload?qm=DELTA").size() == 1);
 
         row(list, 2).performClick();
         waitFor("Ethan at the centre", () -> list.getAdapter().getItemCount() == 2
