@@ -283,7 +283,7 @@ final class TimecardHandlers {
             for (JSONObject attribute : attributes) {
                 String name = attribute.optString("AttributeName");
                 String value = byName.get(name);
-                if ((value == null || value.isEmpty()) && "Y".equals(attribute.optString("Mandatory"))) {
+                if ((value == null || value.isEmpty()) && "E".equals(attribute.optString("Mandatory"))) {
                     return Server.Res.severity(400, 2, attribute.optString("Prompt") + " is required on every row.");
                 }
                 if (value != null && !value.isEmpty() && "LOV".equals(attribute.optString("DataType"))

@@ -234,15 +234,15 @@ public class TimecardEditRowsListAdapter extends RecyclerView.Adapter<TimecardEd
                     parentValue = _UNSET_PARENT_ID;
                 }
 
+                // The parent value comes from this map. The map is filled as earlier rows bind
+                // and when items are selected, so a child finds its parent value only if the
+                // parent was bound or selected first.
+                if (currentAttributeValueMap.containsKey(parentAttributeName)) {
+                    parentValue = currentAttributeValueMap.get(parentAttributeName);
+                }
                 // A null row id means a new row: stored values are ignored and the pick list
                 // starts empty.
                 if (mTimecardData.getmTcardRowId() != null) {
-                    // The parent value comes from this map. The map is filled as earlier rows bind
-                    // and when items are selected, so a child finds its parent value only if the
-                    // parent was bound or selected first.
-                    if (currentAttributeValueMap.containsKey(parentAttributeName)) {
-                        parentValue = currentAttributeValueMap.get(parentAttributeName);
-                    }
                     Log.i(TAG, "onBindViewHolder: ID: " + parentValue);
                     //if there is an id then add it to the hashmap
                     currentAttributeValueMap.put(layoutAttributeName, attValue.getAttributeValue());
@@ -466,9 +466,9 @@ public class TimecardEditRowsListAdapter extends RecyclerView.Adapter<TimecardEd
                                 (value == null && attributeValue != null)) {
                             valueChangedListener.onValueChanged(_TYPE_ATTRIBUTE, null, item, item.getAttributeName());
                         }
-                        // This stores the display value, which later binds of child rows read as
+                        // This stores the attribute value, which later binds of child rows read as
                         // their parent value.
-                        currentAttributeValueMap.put(attributeName, attributeValue);
+                        currentAttributeValueMap.put(attributeName, item.getAttributeValue());
                         if (parentToChildMap.containsKey(attributeName)) {
                             for (Children children : parentToChildMap.get(attributeName)) {
                                 // Children receive the parent's attribute value, not its display

@@ -1,0 +1,156 @@
+package com.dalnefen.celmobile.timecard;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.support.design.widget.TabLayout;
+import android.support.design.widget.TextInputLayout;
+import android.support.v4.app.Fragment;
+import android.support.v7.app.AlertDialog;
+import android.view.View;
+
+import com.dalnefen.celmobile.R;
+import com.dalnefen.celmobile.model.entity.timecard.TimecardRows;
+import com.dalnefen.celmobile.model.entity.timecard.Timecards;
+import com.dalnefen.celmobile.view.activities.MainActivity;
+import com.dalnefen.celmobile.view.fragments.base.CelFragmentBase;
+import com.dalnefen.celmobile.view.fragments.timecard.MyTimeHeaderFragment;
+import com.dalnefen.celmobile.view.fragments.timecard.ReviewTimecardContainerFragment;
+import com.dalnefen.celmobile.view.fragments.timecard.TimecardEntryFragment;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import io.realm.Realm;
+
+/** The timecard jobs (JOBS.md §10) from the app's start against the back-end stand-in. */
+public class TimecardJobsTest extends TimecardTestBase {
+
+    /** Timecards → the summary's group of a status → the list → a timecard. */
+    private static TimecardEntryFragment openOwn(MainActivity main, int containerId, String count, int rows) throws Exception {
+        View mine = summaryPart(openTimecards(main), R.id.myTimeFragment);
+        int countId = containerId == R.id.tcApprovedContainer ? R.id.tcApprovedCount : R.id.tcAvailableCount;
+        waitForText(mine, countId, count);
+        mine.findViewById(containerId).performClick();
+        MyTimeHeaderFragment list = current(main, MyTimeHeaderFragment.class);
+        waitForRows(list.getView(), R.id.listView, rows);
+        row(list.getView(), R.id.listView, 0).performClick();
+        TimecardEntryFragment entry = current(main, TimecardEntryFragment.class);
+        waitFor("the day tabs", () -> ((TabLayout) entry.getView().findViewById(R.id.timecardTabs)).getTabCount() == 7);
+        return entry;
+    }
+
+    @Test
+    public void j42ViewMyTimecards() throws Exception {
+        MainActivity main = signIn("employee").get();
+        View mine = summaryPart(openTimecards(main), R.id.myTimeFragment);
+        // last week's and the week before's are approved; this week's is opened by the server
+        waitForText(mine, R.id.tcApprovedCount, "2");
+        waitForText(mine, R.id.tcAvailableCount, "1");
+        mine.findViewById(R.id.tcApprovedContainer).performClick();
+        MyTimeHeaderFragment list = current(main, MyTimeHeaderFragment.class);
+        waitForRows(list.getView(), R.id.listView, 2);
+        View newest = row(list.getView(), R.id.listView, 0);
+        waitForText(newest, R.id.myTimeHours, "38.00");
+        assertEquals("APPROVED", text(newest, R.id.myTimeApprovalStatus));
+        newest.performClick();
+        TimecardEntryFragment entry = current(main, TimecardEntryFragment.class);
+        waitForText(entry.getView(), R.id.tcTotal, "38.00");
+        assertEquals("Locked", text(entry.getView(), R.id.tcEditable));
+        waitForText(entry.getView(), R.id.tcApprovalStatus, "APPROVED (read only)");
+        assertEquals(7, ((TabLayout) entry.getView().findViewById(R.id.timecardTabs)).getTabCount());
+        // Wednesday: one row of 7.6 hours on the racking installation task
+        CelFragmentBase wednesday = day(entry, 2);
+        waitForRows(wednesday.getView(), R.id.listView, 1);
+        View entryRow = row(wednesday.getView(), R.id.listView, 0);
+        assertEquals("7.60", text(entryRow, R.id.lvUnits));
+        assertTrue(laidOut(entryRow, R.id.listView).getAdapter().getItemCount() == 3);
+        assertFalse("a locked timecard takes no new entries",
+                ((android.support.design.widget.BottomNavigationView) entry.getView().findViewById(R.id.bottom_nav))
+                        .getMenu().findItem(R.id.timecard_create_entry).isEnabled());
+    }
+
+    @Test
+    public void j43EnterAndEditHours() throws Exception {
+        MainActivity main = signIn("employee").get();
+        TimecardEntryFragment entry = openOwn(main, R.id.tcAvailableContainer, "1", 1);
+        String id = ownTimecard("1002", "");
+        assertEquals("Editable", text(entry.getView(), R.id.tcEditable));
+        // Monday: 8 hours, copied to Tuesday and Wednesday; the task is forgotten at first
+        Edit edit = newEntry(main, entry);
+        hours(edit, "8");
+        pick(edit, 1, "Ware", "PRJ-3001 Warehouse Upgrade");
+        pick(edit, 3, null, "Normal");
+        assertFalse("saved without the task", save(main, edit));
+        assertNotNull(((TextInputLayout) row(edit.content(), R.id.listEditView, 2).findViewById(R.id.pickListInputLayout)).getError());
+        pick(edit, 2, "De", "1.0 Design");
+        copyTo(edit, 1, 2);
+        assertTrue(save(main, edit));
+        waitFor("the row on three days", () -> "[8.0, 8.0, 8.0, 0.0, 0.0, 0.0, 0.0]".equals(storedHours(id)));
+        // Tuesday's hours changed to 9.5
+        Edit tuesday = editRow(main, day(entry, 1), 0);
+        hours(tuesday, "9.5");
+        assertTrue(save(main, tuesday));
+        waitFor("Tuesday changed", () -> "[8.0, 9.5, 8.0, 0.0, 0.0, 0.0, 0.0]".equals(storedHours(id)));
+        // a second row: Thursday, overtime on another project
+        day(entry, 3);
+        enterRow(main, entry, "4", "Store", "PRJ-3002 Store Refit", "Fit", "2.0 Fit-out", "Overtime 1.5");
+        waitFor("the second row", () -> "[8.0, 9.5, 8.0, 4.0, 0.0, 0.0, 0.0]".equals(storedHours(id)));
+        waitForText(entry.getView(), R.id.tcTotal, "29.50");
+        Realm realm = realm();
+        assertEquals(2, realm.where(TimecardRows.class).equalTo("CelTimecardId", id).count());
+        assertEquals("kept on the device until it is saved to the server", "WIP",
+                realm.where(Timecards.class).equalTo("CelTimecardId", id).findFirst().getStatus());
+    }
+
+    @Test
+    public void j44SaveTimecardToServer() throws Exception {
+        MainActivity main = signIn("employee").get();
+        TimecardEntryFragment entry = openOwn(main, R.id.tcAvailableContainer, "1", 1);
+        String id = ownTimecard("1002", "");
+        enterRow(main, entry, "7.5", "Ware", "PRJ-3001", "Rack", "2.0 Racking", "Normal", 1, 2, 3, 4);
+        waitFor("the week entered", () -> "[7.5, 7.5, 7.5, 7.5, 7.5, 0.0, 0.0]".equals(storedHours(id)));
+        // back with changes not on the server: "save them?" → yes
+        main.onBackPressed();
+        AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
+        ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        backTo(main, MyTimeHeaderFragment.class);
+        settle();
+        Realm realm = realm();
+        realm.refresh();
+        Timecards saved = realm.where(Timecards.class).equalTo("CelTimecardId", id).findFirst();
+        assertEquals("WORKING", saved.getApprovalStatus());
+        assertFalse("WIP".equals(saved.getStatus()));
+        TimecardRows row = realm.where(TimecardRows.class).equalTo("CelTimecardId", id).findFirst();
+        assertFalse("the server's row id", row.getTcRowId().startsWith("-"));
+        assertEquals("[7.5, 7.5, 7.5, 7.5, 7.5, 0.0, 0.0]", storedHours(id));
+    }
+
+    @Test
+    public void j45ReviewAndSubmit() throws Exception {
+        MainActivity main = signIn("employee").get();
+        TimecardEntryFragment entry = openOwn(main, R.id.tcAvailableContainer, "1", 1);
+        String id = ownTimecard("1002", "");
+        enterRow(main, entry, "8", "Ware", "PRJ-3001", "De", "1.0 Design", "Normal", 1);
+        day(entry, 2);
+        enterRow(main, entry, "6", "Store", "PRJ-3002", "Demo", "1.0 Demolition", "Normal");
+        waitFor("two rows entered", () -> "[8.0, 8.0, 6.0, 0.0, 0.0, 0.0, 0.0]".equals(storedHours(id)));
+        toolbar(entry, R.id.menuTcReview);
+        ReviewTimecardContainerFragment review = current(main, ReviewTimecardContainerFragment.class);
+        waitForText(review.getView(), R.id.tcTotal, "22.00");
+        waitForRows(review.getView(), R.id.listView, 7);
+        toolbar(review, R.id.menuTcSubmit);
+        backTo(main, MyTimeHeaderFragment.class);
+        settle();
+        Realm realm = realm();
+        realm.refresh();
+        Timecards submitted = realm.where(Timecards.class).equalTo("CelTimecardId", id).findFirst();
+        assertEquals("SUBMITTED", submitted.getApprovalStatus());
+        assertEquals("N", submitted.getEditable());
+        assertEquals(2, realm.where(TimecardRows.class).equalTo("CelTimecardId", id).count());
+    }
+}
