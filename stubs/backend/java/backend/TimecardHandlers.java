@@ -97,7 +97,8 @@ final class TimecardHandlers {
 
     /**
      * Opens the current week's (empty, editable) timecard of a person who enters time (anyone
-     * without a login, or a user with XXCEL_TIME_EMP) when there is none.
+     * without a login, or a user with XXCEL_TIME_EMP) when there is none; a period ends at the
+     * last second of its Sunday.
      */
     private static void openCurrentWeek(Store store, String personId) throws JSONException {
         Store.User user = store.userByPerson(personId);
@@ -116,7 +117,7 @@ final class TimecardHandlers {
                 .put("CelTimecardId", store.nextId())
                 .put("PersonId", personId)
                 .put("TimecardStartDate", start)
-                .put("TimecardStopDate", Util.jsonDate(Util.addDays(monday, 6)))
+                .put("TimecardStopDate", Util.jsonDate(Util.addDays(monday, 7) - 1000))
                 .put("HxcTimecardId", "")
                 .put("LayoutName", layouts.isEmpty() ? "" : layouts.get(0).optString("LayoutName"))
                 .put("ApprovalStatus", "")
@@ -385,8 +386,9 @@ final class TimecardHandlers {
     }
 
     /**
-     * E56: values of one layout attribute matching the search text (in value, display value or
-     * meaning) under the parent value, valid in sd..ed; one row per person of the context.
+     * E56: values of one layout attribute (of every attribute when an is empty: the pre-fetch)
+     * matching the search text (in value, display value or meaning) under the parent value, valid
+     * in sd..ed (the pre-fetch sends dd-MMM-yyyy); one row per person of the context.
      */
     private static Server.Res values(Server.Req req) throws JSONException {
         String context = req.q("ctx");
@@ -396,11 +398,11 @@ final class TimecardHandlers {
             people.add(req.user.personId);
         }
         String search = req.q("sc").toLowerCase(Locale.US);
-        Long from = Util.parseJsonDate(req.q("sd"));
-        Long to = Util.parseJsonDate(req.q("ed"));
+        Long from = Util.parseJsonDate(req.q("sd")) != null ? Util.parseJsonDate(req.q("sd")) : Util.parse(req.q("sd"), Util.DISPLAY_DATE);
+        Long to = Util.parseJsonDate(req.q("ed")) != null ? Util.parseJsonDate(req.q("ed")) : Util.parse(req.q("ed"), Util.DISPLAY_DATE);
         List<JSONObject> rows = new ArrayList<>();
         for (JSONObject value : req.store.lov(VALUES)) {
-            if (!req.q("an").equals(value.optString("AttributeName"))
+            if ((!req.q("an").isEmpty() && !req.q("an").equals(value.optString("AttributeName")))
                     || (!req.q("ln").isEmpty() && !req.q("ln").equals(value.optString("LayoutName")))
                     || (!req.q("pv").isEmpty() && !req.q("pv").equals(value.optString("ParentValue")))) {
                 continue;

@@ -14,10 +14,13 @@ import android.support.v7.app.AlertDialog;
 import android.view.View;
 
 import com.dalnefen.celmobile.R;
+import com.dalnefen.celmobile.model.entity.timecard.CelhxcMgrTimeProjectVView;
 import com.dalnefen.celmobile.model.entity.timecard.TimecardRows;
 import com.dalnefen.celmobile.model.entity.timecard.Timecards;
 import com.dalnefen.celmobile.view.activities.MainActivity;
 import com.dalnefen.celmobile.view.fragments.base.CelFragmentBase;
+import com.dalnefen.celmobile.view.fragments.timecard.ManagerTeamSummaryFragment;
+import com.dalnefen.celmobile.view.fragments.timecard.ManagerTimeByStatusFragment;
 import com.dalnefen.celmobile.view.fragments.timecard.MyTimeHeaderFragment;
 import com.dalnefen.celmobile.view.fragments.timecard.ReviewTimecardContainerFragment;
 import com.dalnefen.celmobile.view.fragments.timecard.TimecardEntryFragment;
@@ -152,5 +155,55 @@ public class TimecardJobsTest extends TimecardTestBase {
         assertEquals("SUBMITTED", submitted.getApprovalStatus());
         assertEquals("N", submitted.getEditable());
         assertEquals(2, realm.where(TimecardRows.class).equalTo("CelTimecardId", id).count());
+    }
+
+    @Test
+    public void j47ManagerReportsAndProjects() throws Exception {
+        MainActivity main = signIn("manager").get();
+        View team = summaryPart(openTimecards(main), R.id.managerTimeFragment);
+        waitForText(team, R.id.tcProjectCount, "2");
+        waitForText(team, R.id.tcTeamCount, "1");
+        // this week's timecards of the reports who enter time
+        waitForText(team, R.id.tcSupervisorCount, "3");
+        assertEquals("E1001", realm().where(CelhxcMgrTimeProjectVView.class).equalTo("ProjectId", "3001").findFirst().getManagerNumber());
+        team.findViewById(R.id.tcSupervisorContainer).performClick();
+        ManagerTimeByStatusFragment reports = current(main, ManagerTimeByStatusFragment.class);
+        waitForText(reports.getView(), R.id.tvMtAvailableCount, "3");
+        waitForRows(reports.getView(), R.id.manager_time_recycler_view, 3);
+        View ethan = row(reports.getView(), R.id.manager_time_recycler_view, 0);
+        assertEquals("Ethan Edwards", text(ethan, R.id.employeeDisplayName));
+        ethan.performClick();
+        TimecardEntryFragment entry = current(main, TimecardEntryFragment.class);
+        waitFor("the day tabs", () -> ((TabLayout) entry.getView().findViewById(R.id.timecardTabs)).getTabCount() == 7);
+        assertEquals("Editable", text(entry.getView(), R.id.tcEditable));
+        String id = ownTimecard("1002", "");
+        // the reports' projects and tasks came with the sync: picked without a search
+        enterRow(main, entry, "8", null, "PRJ-3001", null, "1.0 Design", "Normal", 1, 2);
+        waitFor("the row entered", () -> "[8.0, 8.0, 8.0, 0.0, 0.0, 0.0, 0.0]".equals(storedHours(id)));
+        toolbar(entry, R.id.menuTcReview);
+        ReviewTimecardContainerFragment review = current(main, ReviewTimecardContainerFragment.class);
+        waitForText(review.getView(), R.id.tcTotal, "24.00");
+        toolbar(review, R.id.menuTcSubmit);
+        backTo(main, ManagerTimeByStatusFragment.class);
+        settle();
+        Realm realm = realm();
+        realm.refresh();
+        assertEquals("SUBMITTED", realm.where(Timecards.class).equalTo("CelTimecardId", id).findFirst().getApprovalStatus());
+        // Projects → Warehouse Upgrade: the timecard now booked to it, locked
+        View again = summaryPart(openTimecards(main), R.id.managerTimeFragment);
+        waitForText(again, R.id.tcProjectCount, "2");
+        again.findViewById(R.id.tcProjectContainer).performClick();
+        ManagerTeamSummaryFragment projects = current(main, ManagerTeamSummaryFragment.class);
+        waitForRows(projects.getView(), R.id.listView, 2);
+        View warehouse = row(projects.getView(), R.id.listView, 1);
+        assertEquals("Warehouse Upgrade", text(warehouse, R.id.mgrTimeTeamDisplayName));
+        warehouse.performClick();
+        ManagerTimeByStatusFragment project = current(main, ManagerTimeByStatusFragment.class);
+        waitForText(project.getView(), R.id.tvMtSubmittedCount, "1");
+        waitForRows(project.getView(), R.id.manager_time_recycler_view, 1);
+        row(project.getView(), R.id.manager_time_recycler_view, 0).performClick();
+        TimecardEntryFragment locked = current(main, TimecardEntryFragment.class);
+        waitForText(locked.getView(), R.id.tcTotal, "24.00");
+        assertEquals("Locked", text(locked.getView(), R.id.tcEditable));
     }
 }

@@ -181,7 +181,7 @@ public class ManagerTimeByStatusFragment extends CelFragmentBase {
                 bundle.putString("personId", timecards.getPersonId());
                 // originatedFrom is the fragment's context string, not an Android Context.
                 bundle.putString("originatedFrom", context);
-                bundle.putString("contextId", timecards.getContextId());
+                bundle.putString("contextId", contextId);
                 // TODO check truly use getActivity() in here
                 displayTimecard(getActivity(), bundle, view);
             }

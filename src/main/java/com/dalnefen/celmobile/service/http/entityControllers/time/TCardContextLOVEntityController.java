@@ -12,9 +12,10 @@ import com.dalnefen.celmobile.model.entity.employee.primary.CelhrMobEmployeeDate
 import com.dalnefen.celmobile.model.entity.timecard.TcContextMapping;
 import com.dalnefen.celmobile.model.entity.timecard.lov.LOVMetaData;
 import com.dalnefen.celmobile.service.annotations.VolleyParams;
+import com.dalnefen.celmobile.service.http.entityControllers.time.responseListeners.TimecardLovResponseListener;
 import com.dalnefen.celmobile.service.http.volley.queue.VolleyRequestQueue;
+import com.dalnefen.celmobile.service.http.volley.retry.CelRetryPolicy;
 import com.dalnefen.celmobile.service.sync.SynchronizationCallback;
-import com.google.devtools.build.android.desugar.runtime.ThrowableExtension;
 
 import io.realm.Realm;
 import io.realm.RealmObject;
@@ -22,8 +23,8 @@ import io.realm.RealmQuery;
 import io.realm.RealmResults;
 
 /**
- * Walks each distinct Context/ContextId mapping allowed for the entity and builds LOV request
- * parameters for it.
+ * Walks each distinct Context/ContextId mapping allowed for the entity and requests its LOV
+ * values.
  */
 public class TCardContextLOVEntityController extends TimecardEntityControllerBase
 {
@@ -86,17 +87,17 @@ public class TCardContextLOVEntityController extends TimecardEntityControllerBas
                 if(lovMetaDataRealmResults.size() > 0 )
                 {
                     // Only the first stored metadata row is checked: its update time plus the
-                    // lov_recheck_mills interval against now. When that sum is earlier than now,
+                    // lov_recheck_mills interval against now. When that sum is later than now,
                     // the method returns and the remaining mappings are not processed either.
-                    if(lovMetaDataRealmResults.get(0).getUpdateDate() + AndroidAPIUtils.getInteger(R.integer.lov_recheck_mills) < currTimeMills)
+                    if(lovMetaDataRealmResults.get(0).getUpdateDate() + AndroidAPIUtils.getInteger(R.integer.lov_recheck_mills) > currTimeMills)
                     {
                         Log.i(TAG, "processEntity: Suppressing LOV Download.");
                         return;
                     }
                 }
 
-                Log.i(TAG, ">>>>TIME<<<< processEntity: STUPID THING");
-                ThrowableExtension.printStackTrace(new Exception("Stupid stupid stupid"));
+                doDownload(queue, clazz, application, url, volleyParams, Request.Method.GET, "{}", new CelRetryPolicy(),
+                        new TimecardLovResponseListener(null, null, null, "", volleyParams, clazz, application, callback, url), paramMap);
             }
 
         }

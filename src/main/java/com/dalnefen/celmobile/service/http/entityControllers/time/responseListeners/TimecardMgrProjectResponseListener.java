@@ -42,7 +42,7 @@ public class TimecardMgrProjectResponseListener extends TimecardResponseListener
 						projectVView.setWorkerCount(jsonObject.getInt("WorkerCount"));
 						// ManagerNumber must be present, since getString throws when it is
 						// missing.
-						projectVView.setManagerName(jsonObject.getString("ManagerNumber"));
+						projectVView.setManagerNumber(jsonObject.getString("ManagerNumber"));
 						projectVView.setManagerName(jsonObject.getString("ManagerName"));
 						projectVView.setProjectId(jsonObject.getString("ProjectId"));
 						realm.copyToRealmOrUpdate(projectVView);
