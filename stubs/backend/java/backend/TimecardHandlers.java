@@ -97,8 +97,7 @@ final class TimecardHandlers {
 
     /**
      * Opens the current week's (empty, editable) timecard of a person who enters time (anyone
-     * without a login, or a user with XXCEL_TIME_EMP) when there is none; a period ends at the
-     * last second of its Sunday.
+     * without a login, or a user with XXCEL_TIME_EMP) when there is none.
      */
     private static void openCurrentWeek(Store store, String personId) throws JSONException {
         Store.User user = store.userByPerson(personId);
@@ -117,7 +116,7 @@ final class TimecardHandlers {
                 .put("CelTimecardId", store.nextId())
                 .put("PersonId", personId)
                 .put("TimecardStartDate", start)
-                .put("TimecardStopDate", Util.jsonDate(Util.addDays(monday, 7) - 1000))
+                .put("TimecardStopDate", Util.jsonDate(Util.addDays(monday, 6)))
                 .put("HxcTimecardId", "")
                 .put("LayoutName", layouts.isEmpty() ? "" : layouts.get(0).optString("LayoutName"))
                 .put("ApprovalStatus", "")

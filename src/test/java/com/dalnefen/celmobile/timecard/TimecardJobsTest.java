@@ -6,19 +6,26 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Dialog;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.support.design.widget.BottomNavigationView;
 import android.support.design.widget.TabLayout;
 import android.support.design.widget.TextInputLayout;
 import android.support.v4.app.Fragment;
-import android.support.v7.app.AlertDialog;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 
 import com.dalnefen.celmobile.R;
+import com.dalnefen.celmobile.model.entity.timecard.AttributeValues;
 import com.dalnefen.celmobile.model.entity.timecard.CelhxcMgrTimeProjectVView;
 import com.dalnefen.celmobile.model.entity.timecard.TimecardRows;
 import com.dalnefen.celmobile.model.entity.timecard.Timecards;
 import com.dalnefen.celmobile.view.activities.MainActivity;
 import com.dalnefen.celmobile.view.fragments.base.CelFragmentBase;
+import com.dalnefen.celmobile.view.fragments.timecard.FavouritesManagementActivity;
 import com.dalnefen.celmobile.view.fragments.timecard.ManagerTeamSummaryFragment;
 import com.dalnefen.celmobile.view.fragments.timecard.ManagerTimeByStatusFragment;
 import com.dalnefen.celmobile.view.fragments.timecard.MyTimeHeaderFragment;
@@ -26,7 +33,10 @@ import com.dalnefen.celmobile.view.fragments.timecard.ReviewTimecardContainerFra
 import com.dalnefen.celmobile.view.fragments.timecard.TimecardEntryFragment;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import io.realm.Realm;
 
@@ -119,8 +129,7 @@ public class TimecardJobsTest extends TimecardTestBase {
         waitFor("the week entered", () -> "[7.5, 7.5, 7.5, 7.5, 7.5, 0.0, 0.0]".equals(storedHours(id)));
         // back with changes not on the server: "save them?" → yes
         main.onBackPressed();
-        AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
-        ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        answer(DialogInterface.BUTTON_POSITIVE);
         backTo(main, MyTimeHeaderFragment.class);
         settle();
         Realm realm = realm();
@@ -205,5 +214,80 @@ public class TimecardJobsTest extends TimecardTestBase {
         TimecardEntryFragment locked = current(main, TimecardEntryFragment.class);
         waitForText(locked.getView(), R.id.tcTotal, "24.00");
         assertEquals("Locked", text(locked.getView(), R.id.tcEditable));
+    }
+
+    /** The favourites menu of a timecard: its dialog, showing. */
+    private static Dialog favourites(TimecardEntryFragment entry) {
+        ((BottomNavigationView) entry.getView().findViewById(R.id.bottom_nav)).setSelectedItemId(R.id.timecard_create_fav);
+        Dialog menu = ShadowDialog.getLatestDialog();
+        assertTrue(menu.isShowing());
+        return menu;
+    }
+
+    private static FavouritesManagementActivity favouritesScreen(MainActivity main, Dialog menu, int button) throws Exception {
+        menu.findViewById(button).performClick();
+        ShadowActivity.IntentForResult started = shadowOf(main).getNextStartedActivityForResult();
+        mFavouritesRequest = started.intent;
+        return Robolectric.buildActivity(FavouritesManagementActivity.class, started.intent).setup().get();
+    }
+
+    private static Intent mFavouritesRequest;
+
+    @Test
+    public void j46Favourites() throws Exception {
+        MainActivity main = signIn("employee").get();
+        TimecardEntryFragment entry = openOwn(main, R.id.tcAvailableContainer, "1", 1);
+        String id = ownTimecard("1002", "");
+        // apply: last week's timecard, its row onto this week without hours
+        FavouritesManagementActivity apply = favouritesScreen(main, favourites(entry), R.id.alertButton1);
+        waitForText(apply.findViewById(android.R.id.content), R.id.prevTimecardHours, "38");
+        apply.findViewById(R.id.prevTimecardFav).performClick();
+        answer(DialogInterface.BUTTON_POSITIVE);
+        assertTrue(apply.isFinishing());
+        shadowOf(main).receiveResult(mFavouritesRequest, Activity.RESULT_OK, shadowOf(apply).getResultIntent());
+        Realm realm = realm();
+        waitFor("last week's row", () -> {
+            realm.refresh();
+            return realm.where(TimecardRows.class).equalTo("CelTimecardId", id).count() == 1;
+        });
+        assertEquals("{Project=3001,Task=3001.2,HoursType=NORMAL}", realm.where(TimecardRows.class).equalTo("CelTimecardId", id).findFirst().getAttributeValues());
+        // create: this week's rows as the favourite "Racking"
+        favourites(entry).findViewById(R.id.alertButton2).performClick();
+        ((EditText) findEditText(question().getWindow().getDecorView())).setText("Racking");
+        answer(DialogInterface.BUTTON_POSITIVE);
+        waitFor("the favourite", () -> "Template created successfully".equals(ShadowToast.getTextOfLatestToast()));
+        // hours on Monday and Tuesday of the applied row
+        Edit monday = editRow(main, day(entry, 0), 0);
+        hours(monday, "7.6");
+        copyTo(monday, 1);
+        assertTrue(save(main, monday));
+        waitFor("the hours", () -> "[7.6, 7.6, 0.0, 0.0, 0.0, 0.0, 0.0]".equals(storedHours(id)));
+        realm.refresh();
+        assertEquals(3, realm.where(AttributeValues.class).equalTo("CelTimecardId", id).count());
+        // manage: the favourite is listed and deleted
+        FavouritesManagementActivity manage = favouritesScreen(main, favourites(entry), R.id.alertButton3);
+        View content = manage.findViewById(android.R.id.content);
+        waitForRows(content, R.id.listView, 1);
+        assertEquals("Racking", text(row(content, R.id.listView, 0), R.id.favPerTemplateName));
+        row(content, R.id.listView, 0).performClick();
+        answer(DialogInterface.BUTTON_POSITIVE);
+        waitForRows(content, R.id.listView, 0);
+        realm.refresh();
+        assertEquals(0, realm.where(Timecards.class).equalTo("TemplateName", "Racking").count());
+    }
+
+    private static View findEditText(View view) {
+        if (view instanceof EditText) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findEditText(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

@@ -10,7 +10,6 @@ import android.content.DialogInterface;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.support.v4.widget.SwipeRefreshLayout;
-import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.widget.TextView;
 
@@ -31,7 +30,6 @@ import com.dalnefen.celmobile.view.fragments.timecard.TimecardEntryFragment;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import io.realm.Realm;
@@ -149,10 +147,8 @@ public class TimecardRulesTest extends TimecardTestBase {
         TimecardEntryFragment reopened = current(main, TimecardEntryFragment.class);
         waitForText(reopened.getView(), R.id.tcTotal, "26.00");
         toolbar(reopened, R.id.menuTcReview);
-        waitFor("the warning", () -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
-        AlertDialog warning = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertTrue(((TextView) warning.findViewById(android.R.id.message)).getText().toString().contains("13 hours are entered"));
-        warning.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(((TextView) question().findViewById(android.R.id.message)).getText().toString().contains("13 hours are entered"));
+        answer(DialogInterface.BUTTON_POSITIVE);
         waitFor("the review of the saved timecard", () -> main.getFlowController().getCurrentFragment() instanceof ReviewTimecardContainerFragment
                 && main.getFlowController().getCurrentFragment() != null && !"WIP".equals(statusOf(id)));
         realm.refresh();
@@ -190,9 +186,7 @@ public class TimecardRulesTest extends TimecardTestBase {
         // project stays: whichever context downloaded the timecard last still holds it)
         employeeSaves("3001", "3001.2", 2, 6);
         toolbar(entry, R.id.menuTcReview);
-        waitFor("the error", () -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
-        AlertDialog error = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertTrue(((TextView) error.findViewById(android.R.id.message)).getText().toString().contains("changed on the server"));
+        assertTrue(((TextView) question().findViewById(android.R.id.message)).getText().toString().contains("changed on the server"));
         waitFor("the server's copy", () -> "[0.0, 0.0, 6.0, 0.0, 0.0, 0.0, 0.0]".equals(storedHours(id)));
         Realm realm = realm();
         realm.refresh();

@@ -12,6 +12,7 @@ import android.support.design.widget.BottomNavigationView;
 import android.support.design.widget.NavigationView;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
+import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.SearchView;
 import android.support.v7.widget.Toolbar;
@@ -87,6 +88,18 @@ public abstract class TimecardTestBase extends AppTestBase {
             int count = fm.getBackStackEntryCount();
             return count > 0 && expected.getSimpleName().equals(fm.getBackStackEntryAt(count - 1).getName());
         });
+    }
+
+    /** The question (an AlertDialog) showing now, once it shows. */
+    static AlertDialog question() throws Exception {
+        waitFor("a question", () -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        return (AlertDialog) ShadowDialog.getLatestDialog();
+    }
+
+    /** Answers the question showing now with one of its buttons. */
+    static void answer(int button) throws Exception {
+        question().getButton(button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     static String text(View root, int id) {
@@ -174,6 +187,8 @@ public abstract class TimecardTestBase extends AppTestBase {
         if (search != null) {
             ((SearchView) dialog.findViewById(R.id.searchView)).setQuery(search, true);
         }
+        // as a user waits for the loading dialog of a server search to go
+        settle();
         waitFor("the choice " + choice, () -> {
             RecyclerView list = laidOut(dialog.findViewById(android.R.id.content), R.id.recyclerView);
             for (int i = 0; i < list.getChildCount(); i++) {
