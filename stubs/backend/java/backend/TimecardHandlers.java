@@ -285,7 +285,7 @@ final class TimecardHandlers {
             for (JSONObject attribute : attributes) {
                 String name = attribute.optString("AttributeName");
                 String value = byName.get(name);
-                if ((value == null || value.isEmpty()) && "Y".equals(attribute.optString("Mandatory"))) {
+                if ((value == null || value.isEmpty()) && "E".equals(attribute.optString("Mandatory"))) {
                     return Server.Res.severity(400, 2, attribute.optString("Prompt") + " is required on every row.");
                 }
                 if (value != null && !value.isEmpty() && "LOV".equals(attribute.optString("DataType"))
@@ -387,8 +387,9 @@ final class TimecardHandlers {
     }
 
     /**
-     * E56: values of one layout attribute matching the search text (in value, display value or
-     * meaning) under the parent value, valid in sd..ed; one row per person of the context.
+     * E56: values of one layout attribute (of every attribute when an is empty: the pre-fetch)
+     * matching the search text (in value, display value or meaning) under the parent value, valid
+     * in sd..ed (the pre-fetch sends dd-MMM-yyyy); one row per person of the context.
      */
     private static Server.Res values(Server.Req req) throws JSONException {
         String context = req.q("ctx");
@@ -398,11 +399,11 @@ final class TimecardHandlers {
             people.add(req.user.personId);
         }
         String search = req.q("sc").toLowerCase(Locale.US);
-        Long from = Util.parseJsonDate(req.q("sd"));
-        Long to = Util.parseJsonDate(req.q("ed"));
+        Long from = Util.parseJsonDate(req.q("sd")) != null ? Util.parseJsonDate(req.q("sd")) : Util.parse(req.q("sd"), Util.DISPLAY_DATE);
+        Long to = Util.parseJsonDate(req.q("ed")) != null ? Util.parseJsonDate(req.q("ed")) : Util.parse(req.q("ed"), Util.DISPLAY_DATE);
         List<JSONObject> rows = new ArrayList<>();
         for (JSONObject value : req.store.lov(VALUES)) {
-            if (!req.q("an").equals(value.optString("AttributeName"))
+            if ((!req.q("an").isEmpty() && !req.q("an").equals(value.optString("AttributeName")))
                     || (!req.q("ln").isEmpty() && !req.q("ln").equals(value.optString("LayoutName")))
                     || (!req.q("pv").isEmpty() && !req.q("pv").equals(value.optString("ParentValue")))) {
                 continue;
