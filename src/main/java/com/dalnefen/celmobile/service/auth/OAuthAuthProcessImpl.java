@@ -98,12 +98,12 @@ public class OAuthAuthProcessImpl extends AuthProcess {
             User user = realm.where(User.class).findFirst();
             if (user != null){
                 FormBody requestBody = new FormBody.Builder()
-                        .addEncoded("client_id", mOauthClientId)
-                        .addEncoded("grant_type", "refresh_token")
-                        .addEncoded("scope", mOauthScope)
-                        .addEncoded("username", user.getUsername())
-                        .addEncoded("refresh_token", user.getRefreshToken())
-                        .addEncoded("client_secret", mOauthClientSecret)
+                        .add("client_id", mOauthClientId)
+                        .add("grant_type", "refresh_token")
+                        .add("scope", mOauthScope)
+                        .add("username", user.getUsername())
+                        .add("refresh_token", user.getRefreshToken())
+                        .add("client_secret", mOauthClientSecret)
                         .build();
 
                 try {
@@ -260,12 +260,12 @@ public class OAuthAuthProcessImpl extends AuthProcess {
 
 
         FormBody requestBody = new FormBody.Builder()
-                .addEncoded("client_id", mOauthClientId)
-                .addEncoded("grant_type", "password")
-                .addEncoded("scope", mOauthScope)
-                .addEncoded("username", username)
-                .addEncoded("password", new String(passwrod))
-                .addEncoded("client_secret", mOauthClientSecret)
+                .add("client_id", mOauthClientId)
+                .add("grant_type", "password")
+                .add("scope", mOauthScope)
+                .add("username", username)
+                .add("password", new String(passwrod))
+                .add("client_secret", mOauthClientSecret)
                 .build();
 
 
