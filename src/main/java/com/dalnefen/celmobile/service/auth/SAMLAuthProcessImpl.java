@@ -122,6 +122,11 @@ public class SAMLAuthProcessImpl extends AuthProcess implements SAML2AuthProcess
             String responseContent = responseBody.string();
             if(response.code() == 200){
                 this.setToken(new JSONObject(responseContent));
+                // The new token is kept in the Realm, and the cached header is built again from it.
+                realm.beginTransaction();
+                realm.copyToRealmOrUpdate(CelMobileApplication.getCelMobileApplication().getAuthUser());
+                realm.commitTransaction();
+                authHeadersMap = null;
                 // Runs only after the new token is stored, so the function list is fetched with
                 // the refreshed user.
                 populateUserSecurity();
