@@ -50,7 +50,10 @@ public class SAMLUserListActivity extends AppCompatActivity {
 		CharSequence usernames[] = users.toArray(new String[0]);
 
 		// If there are no users, launch the web login directly
-		if (usernames.length == 0) gotoWebLogin();
+		if (usernames.length == 0) {
+			gotoWebLogin();
+			return;
+		}
 
 		UserListAdapter userAdapter = new UserListAdapter(users);
 		listView.setAdapter(userAdapter);
