@@ -55,7 +55,8 @@ public class CelFirebaseMessagingService extends FirebaseMessagingService
                 switch ( remoteMessage.getData().get("source") )
                 {
                     case "CEL":
-                        switch ( remoteMessage.getData().get("target") )
+                        String target = remoteMessage.getData().get("target");
+                        switch ( target == null ? "" : target )
                         {
                             case "WF":
                                 channel_id = CelMobileApplication._WORKLIST_NOTIFICATION_CHANNEL_ID;
