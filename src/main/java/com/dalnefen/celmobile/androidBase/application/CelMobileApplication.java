@@ -300,9 +300,9 @@ public class CelMobileApplication extends MultiDexApplication {
     private List<NotificationChannel> getApplicationNotificationChannels() {
         List<NotificationChannel> channels = new ArrayList<>(3);
         int importanceInt = NotificationManager.IMPORTANCE_HIGH;
-        CharSequence[] names = {getString(R.string.worklist_channel_name), getString(R.string.myComms_channel_name)};
+        CharSequence[] names = {getString(R.string.worklist_channel_name), getString(R.string.myComms_channel_name), getString(R.string.other_channel_name)};
         String[] groups = {_WORKLIST_NOTIFICATION_CHANNEL_ID, _MYCOMMS_NOTIFICATION_CHANNEL_ID, _OTHER_NOTIFICATION_CHANNEL_ID};
-        String[] descriptions = {getString(R.string.worklist_channel_description), getString(R.string.myComms_channel_description)};
+        String[] descriptions = {getString(R.string.worklist_channel_description), getString(R.string.myComms_channel_description), getString(R.string.other_channel_description)};
         for (int channelIndex = 0; channelIndex < names.length; channelIndex += 1) {
             // Create the channel object with its channel ID
             NotificationChannel notificationChannel = new NotificationChannel(
