@@ -139,7 +139,10 @@ final class AuthHandlers {
         }
     }
 
-    /** E52: registers (or updates) the device of the user; a negative DeviceId gets a server id. */
+    /**
+     * E52: registers (or updates) the device of the user, found by its token or the DeviceId it
+     * sends; a negative DeviceId gets a server id.
+     */
     private static Server.Res pushIdentity(Server.Req req) throws JSONException {
         JSONObject identity = req.json();
         String token = identity.optString("Token");
@@ -149,10 +152,13 @@ final class AuthHandlers {
         JSONObject existing = null;
         for (JSONObject row : req.store.pushIdentities) {
             if (req.user.userName.equals(row.optString("_UserName"))
-                    && (token.equals(row.optString("Token")) || identity.optLong("DeviceId") == row.optLong("DeviceId"))) {
+                    && (token.equals(row.optString("Token")) || identity.optLong("DeviceId") == row.optLong("DeviceId")
+                    || identity.optLong("DeviceId") == row.optLong("_SentDeviceId"))) {
                 existing = row;
             }
         }
+        // the app keeps the id it sent (not the server's), so a later update is matched on it too
+        identity.put("_SentDeviceId", identity.optLong("DeviceId"));
         if (existing != null) {
             identity.put("DeviceId", existing.getLong("DeviceId"));
             req.store.pushIdentities.remove(existing);
