@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.support.design.widget.BottomNavigationView;
 import android.support.design.widget.TabLayout;
 import android.support.design.widget.TextInputLayout;
@@ -42,20 +41,6 @@ import io.realm.Realm;
 
 /** The timecard jobs (JOBS.md §10) from the app's start against the back-end stand-in. */
 public class TimecardJobsTest extends TimecardTestBase {
-
-    /** Timecards → the summary's group of a status → the list → a timecard. */
-    private static TimecardEntryFragment openOwn(MainActivity main, int containerId, String count, int rows) throws Exception {
-        View mine = summaryPart(openTimecards(main), R.id.myTimeFragment);
-        int countId = containerId == R.id.tcApprovedContainer ? R.id.tcApprovedCount : R.id.tcAvailableCount;
-        waitForText(mine, countId, count);
-        mine.findViewById(containerId).performClick();
-        MyTimeHeaderFragment list = current(main, MyTimeHeaderFragment.class);
-        waitForRows(list.getView(), R.id.listView, rows);
-        row(list.getView(), R.id.listView, 0).performClick();
-        TimecardEntryFragment entry = current(main, TimecardEntryFragment.class);
-        waitFor("the day tabs", () -> ((TabLayout) entry.getView().findViewById(R.id.timecardTabs)).getTabCount() == 7);
-        return entry;
-    }
 
     @Test
     public void j42ViewMyTimecards() throws Exception {
@@ -90,7 +75,7 @@ public class TimecardJobsTest extends TimecardTestBase {
     @Test
     public void j43EnterAndEditHours() throws Exception {
         MainActivity main = signIn("employee").get();
-        TimecardEntryFragment entry = openOwn(main, R.id.tcAvailableContainer, "1", 1);
+        TimecardEntryFragment entry = openThisWeek(main);
         String id = ownTimecard("1002", "");
         assertEquals("Editable", text(entry.getView(), R.id.tcEditable));
         // Monday: 8 hours, copied to Tuesday and Wednesday; the task is forgotten at first
@@ -123,7 +108,7 @@ public class TimecardJobsTest extends TimecardTestBase {
     @Test
     public void j44SaveTimecardToServer() throws Exception {
         MainActivity main = signIn("employee").get();
-        TimecardEntryFragment entry = openOwn(main, R.id.tcAvailableContainer, "1", 1);
+        TimecardEntryFragment entry = openThisWeek(main);
         String id = ownTimecard("1002", "");
         enterRow(main, entry, "7.5", "Ware", "PRJ-3001", "Rack", "2.0 Racking", "Normal", 1, 2, 3, 4);
         waitFor("the week entered", () -> "[7.5, 7.5, 7.5, 7.5, 7.5, 0.0, 0.0]".equals(storedHours(id)));
@@ -145,7 +130,7 @@ public class TimecardJobsTest extends TimecardTestBase {
     @Test
     public void j45ReviewAndSubmit() throws Exception {
         MainActivity main = signIn("employee").get();
-        TimecardEntryFragment entry = openOwn(main, R.id.tcAvailableContainer, "1", 1);
+        TimecardEntryFragment entry = openThisWeek(main);
         String id = ownTimecard("1002", "");
         enterRow(main, entry, "8", "Ware", "PRJ-3001", "De", "1.0 Design", "Normal", 1);
         day(entry, 2);
@@ -227,16 +212,13 @@ public class TimecardJobsTest extends TimecardTestBase {
     private static FavouritesManagementActivity favouritesScreen(MainActivity main, Dialog menu, int button) throws Exception {
         menu.findViewById(button).performClick();
         ShadowActivity.IntentForResult started = shadowOf(main).getNextStartedActivityForResult();
-        mFavouritesRequest = started.intent;
         return Robolectric.buildActivity(FavouritesManagementActivity.class, started.intent).setup().get();
     }
-
-    private static Intent mFavouritesRequest;
 
     @Test
     public void j46Favourites() throws Exception {
         MainActivity main = signIn("employee").get();
-        TimecardEntryFragment entry = openOwn(main, R.id.tcAvailableContainer, "1", 1);
+        TimecardEntryFragment entry = openThisWeek(main);
         String id = ownTimecard("1002", "");
         // apply: last week's timecard, its row onto this week without hours
         FavouritesManagementActivity apply = favouritesScreen(main, favourites(entry), R.id.alertButton1);
@@ -244,7 +226,7 @@ public class TimecardJobsTest extends TimecardTestBase {
         apply.findViewById(R.id.prevTimecardFav).performClick();
         answer(DialogInterface.BUTTON_POSITIVE);
         assertTrue(apply.isFinishing());
-        shadowOf(main).receiveResult(mFavouritesRequest, Activity.RESULT_OK, shadowOf(apply).getResultIntent());
+        shadowOf(main).receiveResult(apply.getIntent(), Activity.RESULT_OK, shadowOf(apply).getResultIntent());
         Realm realm = realm();
         waitFor("last week's row", () -> {
             realm.refresh();

@@ -23,7 +23,6 @@ import com.dalnefen.celmobile.service.http.entityControllers.time.responseListen
 import com.dalnefen.celmobile.view.activities.MainActivity;
 import com.dalnefen.celmobile.view.fragments.base.CelFragmentBase;
 import com.dalnefen.celmobile.view.fragments.timecard.ManagerTimeByStatusFragment;
-import com.dalnefen.celmobile.view.fragments.timecard.MyTimeHeaderFragment;
 import com.dalnefen.celmobile.view.fragments.timecard.ReviewTimecardContainerFragment;
 import com.dalnefen.celmobile.view.fragments.timecard.TimecardEntryFragment;
 
@@ -107,13 +106,7 @@ public class TimecardRulesTest extends TimecardTestBase {
     @Test
     public void offlineSaveStaysOnDeviceOverDownloadsAndWarningIsIgnoredOnRequest() throws Exception {
         MainActivity main = signIn("employee").get();
-        View mine = summaryPart(openTimecards(main), R.id.myTimeFragment);
-        waitForText(mine, R.id.tcAvailableCount, "1");
-        mine.findViewById(R.id.tcAvailableContainer).performClick();
-        MyTimeHeaderFragment list = current(main, MyTimeHeaderFragment.class);
-        waitForRows(list.getView(), R.id.listView, 1);
-        row(list.getView(), R.id.listView, 0).performClick();
-        TimecardEntryFragment entry = current(main, TimecardEntryFragment.class);
+        TimecardEntryFragment entry = openThisWeek(main);
         String id = ownTimecard("1002", "");
         // 13 hours on Monday and Tuesday: more than a day takes without a warning
         enterRow(main, entry, "13", "Ware", "PRJ-3001", "De", "1.0 Design", "Normal", 1);
@@ -129,8 +122,7 @@ public class TimecardRulesTest extends TimecardTestBase {
         shadowOf(connectivity).setActiveNetworkInfo(network);
 
         // a download of the timecards keeps the one being worked on
-        CelFragmentBase summary = (CelFragmentBase) openTimecards(main);
-        pullToRefresh(summary);
+        pullToRefresh((CelFragmentBase) openTimecards(main));
         settle();
         Realm realm = realm();
         realm.refresh();
@@ -138,19 +130,13 @@ public class TimecardRulesTest extends TimecardTestBase {
         assertEquals("[13.0, 13.0, 0.0, 0.0, 0.0, 0.0, 0.0]", storedHours(id));
 
         // online again: the server warns, "Ignore" sends it again with the warning ignored
-        mine = summaryPart(summary, R.id.myTimeFragment);
-        waitForText(mine, R.id.tcAvailableCount, "1");
-        mine.findViewById(R.id.tcAvailableContainer).performClick();
-        MyTimeHeaderFragment again = current(main, MyTimeHeaderFragment.class);
-        waitForRows(again.getView(), R.id.listView, 1);
-        row(again.getView(), R.id.listView, 0).performClick();
-        TimecardEntryFragment reopened = current(main, TimecardEntryFragment.class);
+        TimecardEntryFragment reopened = openThisWeek(main);
         waitForText(reopened.getView(), R.id.tcTotal, "26.00");
         toolbar(reopened, R.id.menuTcReview);
         assertTrue(((TextView) question().findViewById(android.R.id.message)).getText().toString().contains("13 hours are entered"));
         answer(DialogInterface.BUTTON_POSITIVE);
-        waitFor("the review of the saved timecard", () -> main.getFlowController().getCurrentFragment() instanceof ReviewTimecardContainerFragment
-                && main.getFlowController().getCurrentFragment() != null && !"WIP".equals(statusOf(id)));
+        waitFor("the timecard saved", () -> !"WIP".equals(statusOf(id)));
+        current(main, ReviewTimecardContainerFragment.class);
         realm.refresh();
         Timecards saved = realm.where(Timecards.class).equalTo("CelTimecardId", id).findFirst();
         assertEquals("WORKING", saved.getApprovalStatus());

@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.support.design.widget.BottomNavigationView;
 import android.support.design.widget.NavigationView;
+import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.AlertDialog;
@@ -27,6 +28,7 @@ import com.dalnefen.celmobile.model.entity.timecard.RowDetails;
 import com.dalnefen.celmobile.model.entity.timecard.Timecards;
 import com.dalnefen.celmobile.view.activities.MainActivity;
 import com.dalnefen.celmobile.view.fragments.base.CelFragmentBase;
+import com.dalnefen.celmobile.view.fragments.timecard.MyTimeHeaderFragment;
 import com.dalnefen.celmobile.view.fragments.timecard.TimecardEditDailyActivity;
 import com.dalnefen.celmobile.view.fragments.timecard.TimecardEntryFragment;
 import com.dalnefen.celmobile.view.fragments.timecard.TimecardSummaryFragment;
@@ -65,6 +67,19 @@ public abstract class TimecardTestBase extends AppTestBase {
         ((NavigationView) main.findViewById(R.id.navigation_drawer)).getMenu().performIdentifierAction(R.id.nav_menu_timecard, 0);
         waitFor("the timecard summary", () -> main.getFlowController().getCurrentFragment() instanceof TimecardSummaryFragment);
         return main.getFlowController().getCurrentFragment();
+    }
+
+    /** Timecards → the summary's "available" group → the list → this week's timecard. */
+    static TimecardEntryFragment openThisWeek(MainActivity main) throws Exception {
+        View mine = summaryPart(openTimecards(main), R.id.myTimeFragment);
+        waitForText(mine, R.id.tcAvailableCount, "1");
+        mine.findViewById(R.id.tcAvailableContainer).performClick();
+        MyTimeHeaderFragment list = current(main, MyTimeHeaderFragment.class);
+        waitForRows(list.getView(), R.id.listView, 1);
+        row(list.getView(), R.id.listView, 0).performClick();
+        TimecardEntryFragment entry = current(main, TimecardEntryFragment.class);
+        waitFor("the day tabs", () -> ((TabLayout) entry.getView().findViewById(R.id.timecardTabs)).getTabCount() == 7);
+        return entry;
     }
 
     /** The summary's own ("my time") or manager part, once its view exists. */
