@@ -152,7 +152,7 @@ public class TimecardJobsTest extends TimecardTestBase {
     }
 
     @Test
-    public void j47ManagerReportsAndProjects() throws Exception {
+    public void j47ManagerReportsProjectsAndTeams() throws Exception {
         MainActivity main = signIn("manager").get();
         View team = summaryPart(openTimecards(main), R.id.managerTimeFragment);
         waitForText(team, R.id.tcProjectCount, "2");
@@ -199,6 +199,19 @@ public class TimecardJobsTest extends TimecardTestBase {
         TimecardEntryFragment locked = current(main, TimecardEntryFragment.class);
         waitForText(locked.getView(), R.id.tcTotal, "24.00");
         assertEquals("Locked", text(locked.getView(), R.id.tcEditable));
+        // Teams → Warehouse Team: its three members' timecards, one of them submitted
+        View teams = summaryPart(openTimecards(main), R.id.managerTimeFragment);
+        waitForText(teams, R.id.tcTeamCount, "1");
+        teams.findViewById(R.id.tcTeamContainer).performClick();
+        ManagerTeamSummaryFragment groups = current(main, ManagerTeamSummaryFragment.class);
+        waitForRows(groups.getView(), R.id.listView, 1);
+        View warehouseTeam = row(groups.getView(), R.id.listView, 0);
+        assertEquals("Warehouse Team", text(warehouseTeam, R.id.mgrTimeTeamDisplayName));
+        assertEquals("3", text(warehouseTeam, R.id.mgrTimeTeamDisplayCount));
+        warehouseTeam.performClick();
+        ManagerTimeByStatusFragment members = current(main, ManagerTimeByStatusFragment.class);
+        waitForText(members.getView(), R.id.tvMtSubmittedCount, "1");
+        waitForText(members.getView(), R.id.tvMtAvailableCount, "2");
     }
 
     /** The favourites menu of a timecard: its dialog, showing. */
