@@ -41,10 +41,13 @@ abstract class OtherTestBase extends AppTestBase {
 
     /**
      * Starts the app with another sign-in variant: the value of the manifest's
-     * com.dalnefen.authProviderClass in the meta-data that the application has read.
+     * com.dalnefen.authProviderClass in the meta-data that the application has read (a copy: the
+     * package's own meta-data is kept for the next tests).
      */
     static void useAuthProcess(Class<? extends AuthProcess> authProcess) {
-        app().getBundle().putString("com.dalnefen.authProviderClass", authProcess.getName());
+        Bundle metaData = new Bundle(app().getBundle());
+        metaData.putString("com.dalnefen.authProviderClass", authProcess.getName());
+        ReflectionHelpers.setField(app(), "bundle", metaData);
         ReflectionHelpers.setField(app(), "mAuthProcess", null);
     }
 
