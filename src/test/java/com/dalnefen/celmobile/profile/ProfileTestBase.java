@@ -25,6 +25,7 @@ import com.dalnefen.celmobile.view.activities.MainActivity;
 import com.dalnefen.celmobile.view.components.CelSpinnerContainer;
 import com.dalnefen.celmobile.view.fragments.profile.ProfileFragment;
 
+import org.junit.After;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.ByteArrayOutputStream;
@@ -40,6 +41,16 @@ import java.util.List;
 
 /** Steps of a user on the profile screens, shared by the profile tests. */
 abstract class ProfileTestBase extends AppTestBase {
+
+    /**
+     * Lets the app's requests finish before the stand-in stops (this runs before AppTestBase's
+     * stopBackend): a request cut off with its answer still undelivered stays in the shared Volley
+     * queue and keeps the next test's sync from settling.
+     */
+    @After
+    public void letRequestsFinish() throws Exception {
+        settle();
+    }
 
     /** Taps "My Profile" in the drawer and returns the profile screen once it shows. */
     static ProfileFragment openProfile(MainActivity main) throws Exception {
