@@ -133,7 +133,11 @@ public abstract class AppTestBase {
             shadowOf(Looper.getMainLooper()).idle();
             // a user reads the push page while the sync writes the employee record: the complete
             // page takes "no record and no employee request queued" as an inactive employee
-            waitFor("the employee record", () -> realm().where(CelhrMobEmployeeDateVView.class).count() > 0);
+            waitFor("the employee record", () -> {
+                try (Realm realm = realm()) {
+                    return realm.where(CelhrMobEmployeeDateVView.class).count() > 0;
+                }
+            });
             walkthrough.findViewById(R.id.btnLater).performClick();
             waitFor("the walkthrough to finish", walkthrough::isFinishing);
         }
