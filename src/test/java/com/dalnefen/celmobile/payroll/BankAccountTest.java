@@ -44,6 +44,65 @@ public class BankAccountTest extends PayrollTestBase {
         assertEquals(View.VISIBLE, accounts.getView().findViewById(R.id.floatingActionButton).getVisibility());
     }
 
+    /**
+     * J30: a third account added (after the form caught an amount given with a percentage), which
+     * reaches the role's limit of three; an account edited; the new one deleted again.
+     */
+    @Test
+    public void bankAccountIsAddedEditedAndDeleted() throws Exception {
+        MainActivity main = signIn("manager").get();
+        recordRequests();
+        PayrollBankdetails accounts = openBankAccounts(main);
+        View add = accounts.getView().findViewById(R.id.floatingActionButton);
+        add.performClick();
+        PayrollBankDetailsEdit form = shown(main, PayrollBankDetailsEdit.class);
+        assertFalse(menuItemVisible(form, R.id.menuEditDelete));
+        type(form, R.id.accountNameEdit, "M A Manning");
+        type(form, R.id.bsbEdit, "083004");
+        type(form, R.id.accountNumberEdit, "55667788");
+        type(form, R.id.priorityEdit, "3");
+        type(form, R.id.amountEdit, "250");
+        type(form, R.id.percentageEdit, "10");
+        toolbarAction(form, R.id.menuEditSave);
+        assertEquals(main.getString(R.string.bankDetailsEditValidationErrorMsg), ShadowToast.getTextOfLatestToast());
+        assertEquals(main.getString(R.string.error_amount_or_percentage), String.valueOf(error(form, R.id.amountEdit)));
+        type(form, R.id.percentageEdit, "");
+        toolbarAction(form, R.id.menuEditSave);
+
+        accounts = shown(main, PayrollBankdetails.class);
+        waitFor("the account's server id", () -> synced("55667788") != null);
+        // a tap while the list is being refreshed is dropped (the row's position is read 75 ms later)
+        settle();
+        RecyclerView list = list(accounts.getView());
+        assertEquals(Arrays.asList("M A Manning | 062-000 | 12345678 | $500.00", "M A Manning | 032-001 | 87654321 | 100%",
+                "M A Manning | 083-004 | 55667788 | $250.00"), rows(list));
+        assertEquals(View.GONE, accounts.getView().findViewById(R.id.floatingActionButton).getVisibility());
+
+        tapRow(list, 0);
+        form = shown(main, PayrollBankDetailsEdit.class);
+        assertEquals("062000", ((EditText) form.getView().findViewById(R.id.bsbEdit)).getText().toString());
+        assertEquals("500.00", ((EditText) form.getView().findViewById(R.id.amountEdit)).getText().toString());
+        type(form, R.id.amountEdit, "650");
+        toolbarAction(form, R.id.menuEditSave);
+        accounts = shown(main, PayrollBankdetails.class);
+        waitFor("the edit to be stored", () -> synced("12345678") != null && "650".equals(synced("12345678").getAmount()));
+        String put = bodies(Request.Method.PUT, "/payroll/payMethod").get(0);
+        assertTrue(put, put.contains("\"PersonalPaymentMethodId\":\"51011\"") && put.contains("\"CurrencyCode\":\"AUD\""));
+
+        String id = synced("55667788").getPersonalPaymentMethodId();
+        settle();
+        tapRow(list(accounts.getView()), 2);
+        form = shown(main, PayrollBankDetailsEdit.class);
+        toolbarAction(form, R.id.menuEditDelete);
+        ((AlertDialog) dialogAfter(null)).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        PayrollBankdetails after = shown(main, PayrollBankdetails.class);
+        waitFor("the account to go", () -> realm().where(CelpayMobAuPayMethodVView.class).count() == 2);
+        settle();
+        assertEquals(Arrays.asList("DELETE /payroll/payMethod/" + id), deletes());
+        assertEquals(2, rows(list(after.getView())).size());
+        assertEquals(View.VISIBLE, after.getView().findViewById(R.id.floatingActionButton).getVisibility());
+    }
+
     /** Payslip list → toolbar: the bank accounts. */
     static PayrollBankdetails openBankAccounts(MainActivity main) throws Exception {
         toolbarAction(openPayroll(main), R.id.menuPayBankDetails);

@@ -176,6 +176,66 @@ public class ProfileJobsTest extends ProfileTestBase {
     }
 
     /**
+     * J15: the address list; add an "Other" address (the only type left), change the postal
+     * address, delete the new one from its edit screen (E9, E10, E11).
+     */
+    @Test
+    public void addressesAddEditDelete() throws Exception {
+        MainActivity main = signIn("employee").get();
+        AddressFragment addresses = tab(openProfile(main), 2, AddressFragment.class);
+        RecyclerView list = addresses.getView().findViewById(R.id.listView);
+        waitFor("the two address rows", () -> list.getAdapter().getItemCount() == 2);
+        assertEquals("Home", text(row(list, 0), R.id.addressTypeMeaning));
+        assertEquals("PO Box 77", text(row(list, 1), R.id.addressLine1));
+
+        tapAdd(main);
+        AddressEditFragment add = shown(main, AddressEditFragment.class);
+        assertEquals(Collections.singletonList("Other"), choices(add, R.id.addressTypeSpinner));
+        select(add, R.id.addressTypeSpinner, 0);
+        type(add, R.id.addressLine1Edit, "7 Bay Street");
+        type(add, R.id.addressCityEdit, "Glebe");
+        select(add, R.id.addressStateSpinner, choices(add, R.id.addressStateSpinner).indexOf("New South Wales"));
+        type(add, R.id.addressPostalCodeEdit, "2037");
+        toolbarItem(main, R.id.menuEditSave);
+        waitFor("the new address to get its server id", () -> {
+            CelhrMobAddressVView other = realm().where(CelhrMobAddressVView.class).equalTo("TypeMeaning", "O").findFirst();
+            return other != null && !other.getAddressId().startsWith("-") && other.getStatus() == null;
+        });
+        String posted = Requests.matching("POST /api/employee/address {").get(0);
+        assertTrue(posted, posted.contains("\"Region1\":\"NSW\"") && posted.contains("\"AddressLine1\":\"7 Bay Street\""));
+
+        // change the postal address: the form sends the address's country with it
+        addresses = tab(shown(main, ProfileFragment.class), 2, AddressFragment.class);
+        RecyclerView list2 = addresses.getView().findViewById(R.id.listView);
+        waitFor("three rows", () -> list2.getAdapter().getItemCount() == 3);
+        // a tap while the list is being refreshed is dropped (the row's position is read 75 ms later)
+        settle();
+        row(list2, 1).performClick();
+        AddressEditFragment edit = shown(main, AddressEditFragment.class);
+        assertEquals("PO Box 77", ((TextView) edit.getView().findViewById(R.id.addressLine1Edit)).getText().toString());
+        type(edit, R.id.addressLine1Edit, "PO Box 88");
+        toolbarItem(main, R.id.menuEditSave);
+        waitFor("the PUT", () -> Requests.matching("PUT /api/employee/address").size() == 1);
+        String put = Requests.matching("PUT /api/employee/address").get(0);
+        assertTrue(put, put.contains("\"AddressLine1\":\"PO Box 88\"") && put.contains("\"Country\":\"AU\""));
+        waitFor("the change in the list", () -> realm().where(CelhrMobAddressVView.class)
+                .equalTo("AddressLine1", "PO Box 88").isNull("status").count() == 1);
+
+        // delete the new address from its edit screen
+        addresses = tab(shown(main, ProfileFragment.class), 2, AddressFragment.class);
+        RecyclerView list3 = addresses.getView().findViewById(R.id.listView);
+        waitFor("three rows", () -> list3.getAdapter().getItemCount() == 3);
+        settle();
+        row(list3, 2).performClick();
+        shown(main, AddressEditFragment.class);
+        toolbarItem(main, R.id.menuEditDelete);
+        yes();
+        waitFor("the DELETE", () -> Requests.matching("DELETE /api/employee/address/").size() == 1);
+        waitFor("the row to go", () -> realm().where(CelhrMobAddressVView.class).equalTo("TypeMeaning", "O").count() == 0);
+        assertEquals(2, list3.getAdapter().getItemCount());
+    }
+
+    /**
      * J16: the contact list and a contact's details; add a contact (an address line without the
      * rest of the address is refused by the form first), change its phone number from its details
      * screen, delete it (E13, E14, E15).
