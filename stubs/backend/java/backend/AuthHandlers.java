@@ -193,7 +193,7 @@ final class AuthHandlers {
             html.append("<p id=\"path\">").append(path.replace("<", "&lt;")).append("</p>");
         }
         html.append("<ul>");
-        long monday = Util.mondayOf(System.currentTimeMillis());
+        long monday = Util.weekStartOf(System.currentTimeMillis());
         List<JSONObject> timecards = TimecardHandlers.timecardsOf(req.store, user.personId, monday, Util.addDays(monday, 6));
         for (JSONObject timecard : timecards) {
             for (JSONObject row : Util.list(timecard.optJSONArray("TimecardRows"))) {

@@ -104,7 +104,7 @@ final class TimecardHandlers {
         if (user != null && !user.hasRole("XXCEL_TIME_EMP")) {
             return;
         }
-        long monday = Util.mondayOf(System.currentTimeMillis());
+        long monday = Util.weekStartOf(System.currentTimeMillis());
         String start = Util.jsonDate(monday);
         for (JSONObject timecard : store.timecards) {
             if (personId.equals(timecard.optString("PersonId")) && start.equals(timecard.optString("TimecardStartDate"))) {
@@ -463,7 +463,7 @@ final class TimecardHandlers {
     /** E59: the user's projects with the timecards and workers booked to them in the week of tcsd. */
     private static Server.Res projects(Server.Req req) throws JSONException {
         Long day = Util.parse(req.q("tcsd"), Util.DISPLAY_DATE);
-        long monday = Util.mondayOf(day == null ? System.currentTimeMillis() : day);
+        long monday = Util.weekStartOf(day == null ? System.currentTimeMillis() : day);
         String periodStart = Util.jsonDate(monday);
         JSONObject manager = req.store.person(req.user.personId);
         List<JSONObject> rows = new ArrayList<>();

@@ -31,7 +31,7 @@ final class Util {
     static final String DAY_DATE = "EEE dd-MMM-yy";
     static final long ONE_DAY = 24L * 60 * 60 * 1000;
 
-    /** Seed tokens: {today+N}, {monday-N} or {today+N:pattern}; days relative to the load time. */
+    /** Seed tokens: {today+N}, {monday-N} (from this timecard week's first day) or {today+N:pattern}. */
     private static final Pattern TOKEN = Pattern.compile("\\{(today|monday)([+-]\\d+)?(?::([^}]+))?\\}");
 
     private Util() {
@@ -82,11 +82,16 @@ final class Util {
         return calendar.getTimeInMillis();
     }
 
-    /** Midnight of the Monday of the week holding the given time. */
-    static long mondayOf(long time) {
+    /**
+     * Midnight of the first day of the timecard week holding the given time. Weeks run from
+     * Monday, but from Sunday on a Sunday: the app takes a week as current only before its stop
+     * date (six days after its start, 00:00), which a Monday week's Sunday is past.
+     */
+    static long weekStartOf(long time) {
         Calendar calendar = Calendar.getInstance();
+        int firstDay = calendar.get(Calendar.DAY_OF_WEEK) == Calendar.SUNDAY ? Calendar.SUNDAY : Calendar.MONDAY;
         calendar.setTimeInMillis(startOfDay(time));
-        int shift = (calendar.get(Calendar.DAY_OF_WEEK) + 5) % 7;
+        int shift = (calendar.get(Calendar.DAY_OF_WEEK) - firstDay + 7) % 7;
         calendar.add(Calendar.DAY_OF_MONTH, -shift);
         return calendar.getTimeInMillis();
     }
@@ -103,7 +108,7 @@ final class Util {
         Matcher matcher = TOKEN.matcher(text);
         StringBuffer out = new StringBuffer();
         while (matcher.find()) {
-            long base = "monday".equals(matcher.group(1)) ? mondayOf(now) : startOfDay(now);
+            long base = "monday".equals(matcher.group(1)) ? weekStartOf(now) : startOfDay(now);
             int days = matcher.group(2) == null ? 0 : Integer.parseInt(matcher.group(2).replace("+", ""));
             String pattern = matcher.group(3) == null ? DAY : matcher.group(3);
             matcher.appendReplacement(out, Matcher.quoteReplacement(format(addDays(base, days), pattern)));
