@@ -21,6 +21,8 @@ public class LogoutTest extends SessionTestBase {
     public void logoutFromTheDrawerClearsTheSessionAndRelaunches() throws Exception {
         ActivityController<MainActivity> main = logIn("employee");
         Thread dispatcher = ReflectionHelpers.getField(RealmTransactionQueue.getInstance(), "dispatcher");
+        // the queue swallows a stop that comes while it still waits for its Realm (its first 100 ms)
+        waitFor("the Realm transaction queue to take work", () -> dispatcher.getState() == Thread.State.WAITING);
         tapDrawerItem(main.get(), R.id.nav_menu_logout);
         assertNull(app().getAuthenticatedUserName());
         assertNull(app().get_REALM());
