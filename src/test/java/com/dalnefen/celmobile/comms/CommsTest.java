@@ -42,7 +42,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import io.realm.Realm;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -255,8 +254,9 @@ public class CommsTest extends AppTestBase {
         pullToRefresh(comms.getChildFragmentManager().getFragments().get(INBOX));
 
         waitForTitles(inbox, EVENT);
-        assertEquals(ContextCompat.getColor(main, R.color.cel_negative_color),
-                ((TextView) rows(inbox).get(0).findViewById(R.id.eventStatusIcon1)).getCurrentTextColor());
+        // the row may be drawn once before the refreshed event's dates are all written
+        waitFor("the declined event's colour", () -> !rows(inbox).isEmpty() && ContextCompat.getColor(main, R.color.cel_negative_color)
+                == ((TextView) rows(inbox).get(0).findViewById(R.id.eventStatusIcon1)).getCurrentTextColor());
         waitForTitles(events, EVENT);
         assertEquals(main.getString(R.string.declined), text(rows(events).get(0), R.id.eventStatusMsg));
     }
@@ -386,10 +386,14 @@ public class CommsTest extends AppTestBase {
 
     /** The stored row once its changes were sent and cleared (status no longer U). */
     private static CelcommEmpMsgsView pushed(String msgId) throws Exception {
-        waitFor(msgId + " sent", () -> realm().where(CelcommEmpMsgsView.class).equalTo("MsgId", msgId)
-                .notEqualTo("status", "U").count() == 1);
-        Realm realm = realm();
-        return realm.copyFromRealm(realm.where(CelcommEmpMsgsView.class).equalTo("MsgId", msgId).findFirst());
+        // found and copied in one step: a sync rewriting the row may remove it for a moment
+        CelcommEmpMsgsView[] sent = new CelcommEmpMsgsView[1];
+        waitFor(msgId + " sent", () -> {
+            CelcommEmpMsgsView row = realm().where(CelcommEmpMsgsView.class).equalTo("MsgId", msgId).notEqualTo("status", "U").findFirst();
+            sent[0] = row == null ? null : realm().copyFromRealm(row);
+            return sent[0] != null;
+        });
+        return sent[0];
     }
 
     private static void assertNear(long expected, long actual) {
