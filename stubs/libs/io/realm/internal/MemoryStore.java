@@ -2,8 +2,8 @@
  * store per canonical path, kept in a static map, so every Realm instance of a configuration (on any thread)
  * sees the same tables. A small marker file is written at the path; it records a hash of the encryption key,
  * and opening the store with another key throws RealmFileException (Kind.ACCESS_ERROR), as a wrong key does
- * for a real encrypted realm. One writer at a time (a lock held from begin to commit/cancel); cancel restores
- * the tables as they were at their first change in the transaction. */
+ * for a real encrypted realm. One writer at a time (a lock held from begin to commit/cancel); until the commit
+ * other threads read the tables as they were at their first change in the transaction, and cancel restores that. */
 package io.realm.internal;
 
 import android.util.Log;
@@ -212,6 +212,10 @@ public final class MemoryStore {
             for (Table table : mChanged) {
                 table.commitWrite();
                 changed.add(table.getClassName());
+            }
+            if (!mChanged.isEmpty()) {
+                // results read by other threads during the transaction saw the rows before it
+                mVersion++;
             }
             mChanged.clear();
             mCommitCount++;

@@ -1,6 +1,7 @@
 /* Stand-in for Realm's io.realm.internal.Table (Realm 3.x/4.x API): an in-memory table of rows with typed
  * columns. A row index is a stable row id. The static native* methods take the table's "native pointer", a key
- * into a static map, as the generated proxies pass it. All access locks the owning MemoryStore. */
+ * into a static map, as the generated proxies pass it. All access locks the owning MemoryStore. While a write
+ * transaction runs, other threads read the rows as last committed. */
 package io.realm.internal;
 
 import java.util.ArrayList;
@@ -187,7 +188,7 @@ public class Table {
 
     public long size() {
         synchronized (mStore) {
-            return mRows.size();
+            return visibleRows().size();
         }
     }
 
@@ -197,21 +198,21 @@ public class Table {
 
     public boolean hasRow(long rowIndex) {
         synchronized (mStore) {
-            return mRows.containsKey(rowIndex);
+            return visibleRows().containsKey(rowIndex);
         }
     }
 
     /** The ids of all rows, in insertion order (a copy). */
     public List<Long> rowIndexes() {
         synchronized (mStore) {
-            return new ArrayList<Long>(mRows.keySet());
+            return new ArrayList<Long>(visibleRows().keySet());
         }
     }
 
     /** The stored values of a row (not to be changed by the caller), or null for a deleted row. */
     public Object[] valuesOf(long rowIndex) {
         synchronized (mStore) {
-            return mRows.get(rowIndex);
+            return visibleRows().get(rowIndex);
         }
     }
 
@@ -221,7 +222,7 @@ public class Table {
 
     public Object getValue(long columnIndex, long rowIndex) {
         synchronized (mStore) {
-            Object[] values = mRows.get(rowIndex);
+            Object[] values = visibleRows().get(rowIndex);
             if (values == null) {
                 throw new IllegalStateException(ROW_DELETED_MESSAGE);
             }
@@ -250,7 +251,7 @@ public class Table {
     private long findFirstValue(long columnIndex, Object value) {
         synchronized (mStore) {
             int column = (int) columnIndex;
-            for (Map.Entry<Long, Object[]> entry : mRows.entrySet()) {
+            for (Map.Entry<Long, Object[]> entry : visibleRows().entrySet()) {
                 Object cell = entry.getValue()[column];
                 if ((value == null) ? cell == null : value.equals(cell)) {
                     return entry.getKey();
@@ -258,6 +259,11 @@ public class Table {
             }
             return NO_MATCH;
         }
+    }
+
+    /** The rows this thread sees: another thread's running write transaction is not yet visible. */
+    private LinkedHashMap<Long, Object[]> visibleRows() {
+        return (mSaved != null && !mStore.isWriter()) ? mSaved : mRows;
     }
 
     // Writing (only inside the write transaction of the current thread)
