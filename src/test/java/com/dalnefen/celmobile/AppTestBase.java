@@ -9,6 +9,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.support.v7.app.AlertDialog;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 
 import com.dalnefen.celmobile.androidBase.application.CelMobileApplication;
@@ -125,6 +126,15 @@ public abstract class AppTestBase {
         type(login, R.id.loginPassword, PASSWORD);
         login.findViewById(R.id.loginButton).performClick();
         ActivityController<MainActivity> main = nextController(login, MainActivity.class);
+        walkThrough(main);
+        return main;
+    }
+
+    /**
+     * The first-run walkthrough, if the home screen started it: "use mobile data" (FULL), then
+     * "later"; then waits for the sync to settle.
+     */
+    protected static void walkThrough(ActivityController<MainActivity> main) throws Exception {
         Intent walk = shadowOf(main.get()).peekNextStartedActivity();
         if (walk != null && UserWalkthroughActivity.class.getName().equals(walk.getComponent().getClassName())) {
             UserWalkthroughActivity walkthrough = next(main.get(), UserWalkthroughActivity.class);
@@ -142,7 +152,6 @@ public abstract class AppTestBase {
             waitFor("the walkthrough to finish", walkthrough::isFinishing);
         }
         settle();
-        return main;
     }
 
     /** Waits until no request is in flight and the Realm transaction queue is idle, for a while. */
@@ -161,6 +170,13 @@ public abstract class AppTestBase {
             }
             return System.currentTimeMillis() - quietSince[0] > 1500;
         });
+    }
+
+    /** Measures and lays the view out 1000 wide and the given height, as a screen would, so that a list's rows exist. */
+    protected static void layout(View view, int height) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1000, height);
     }
 
     /** A Realm of the signed-in user on the test thread. */

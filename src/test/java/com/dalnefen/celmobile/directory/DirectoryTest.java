@@ -51,7 +51,7 @@ public class DirectoryTest extends PacedTestBase {
 
     @Test
     public void searchTheDirectory() throws Exception {
-        MainActivity main = signInPaced("employee").get();
+        MainActivity main = signIn("employee").get();
         DirectorySummaryFragment directory = openDirectory(main);
         RecyclerView list = directory.getView().findViewById(R.id.listView);
         SearchView search = directory.getView().findViewById(R.id.searchBar);
@@ -72,9 +72,7 @@ public class DirectoryTest extends PacedTestBase {
                 index.getChildAt(i).performClick();
             }
         }
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(150, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1000, 150);
+        layout(list, 150);
         assertEquals("Margaret Manning", EVERYONE[((LinearLayoutManager) list.getLayoutManager()).findFirstCompletelyVisibleItemPosition()]);
 
         clickMenu(main, R.id.menuDirectoryFavourites);
@@ -86,7 +84,7 @@ public class DirectoryTest extends PacedTestBase {
 
     @Test
     public void viewAnEmployeeCard() throws Exception {
-        ActivityController<MainActivity> home = signInPaced("employee");
+        ActivityController<MainActivity> home = signIn("employee");
         MainActivity main = home.get();
         RecyclerView list = openDirectory(main).getView().findViewById(R.id.listView);
         waitFor("everyone listed", () -> names(list).equals(Arrays.asList(EVERYONE)));
@@ -128,7 +126,7 @@ public class DirectoryTest extends PacedTestBase {
     @Test
     public void fullThenDeltaDownloads() throws Exception {
         Server.changeDirectory("1006", "CurrentEmployee", "N");
-        ActivityController<MainActivity> home = signInPaced("employee");
+        ActivityController<MainActivity> home = signIn("employee");
         assertFalse(CelMobileApplication.getCelMobileApplication().getAuthHeaders().containsKey("Connection"));
         DirectorySummaryFragment directory = openDirectory(home.get());
         RecyclerView list = directory.getView().findViewById(R.id.listView);

@@ -33,7 +33,7 @@ public class IdeasTest extends PacedTestBase {
 
     @Test
     public void viewMyIdeas() throws Exception {
-        MainActivity main = signInPaced("employee").get();
+        MainActivity main = signIn("employee").get();
         RecyclerView list = openIdeas(main).getView().findViewById(R.id.listView);
         waitFor("both ideas", () -> titles(list).equals(Arrays.asList("Barcode scanners for returns",
                 "Shade sails over the loading bay")));
@@ -55,7 +55,7 @@ public class IdeasTest extends PacedTestBase {
 
     @Test
     public void submitAnIdea() throws Exception {
-        MainActivity main = signInPaced("employee").get();
+        MainActivity main = signIn("employee").get();
         RecyclerView list = openIdeas(main).getView().findViewById(R.id.listView);
         waitFor("my ideas", () -> titles(list).size() == 2 && !titles(list).contains(null));
 

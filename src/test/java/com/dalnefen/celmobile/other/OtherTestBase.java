@@ -2,29 +2,22 @@ package com.dalnefen.celmobile.other;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.support.design.widget.NavigationView;
-import android.support.v7.app.AlertDialog;
 import android.view.View;
 
 import com.dalnefen.celmobile.AppTestBase;
 import com.dalnefen.celmobile.R;
 import com.dalnefen.celmobile.androidBase.application.CelMobileApplication;
 import com.dalnefen.celmobile.androidBase.services.CelFirebaseMessagingService;
-import com.dalnefen.celmobile.model.entity.employee.primary.CelhrMobEmployeeDateVView;
 import com.dalnefen.celmobile.service.auth.AuthProcess;
 import com.dalnefen.celmobile.view.activities.MainActivity;
-import com.dalnefen.celmobile.view.activities.UserWalkthroughActivity;
 
 import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
-import io.realm.Realm;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -49,26 +42,6 @@ abstract class OtherTestBase extends AppTestBase {
         metaData.putString("com.dalnefen.authProviderClass", authProcess.getName());
         ReflectionHelpers.setField(app(), "bundle", metaData);
         ReflectionHelpers.setField(app(), "mAuthProcess", null);
-    }
-
-    /** The first-run walkthrough, if the home screen started it, as signIn goes through it. */
-    static void walkThrough(ActivityController<MainActivity> main) throws Exception {
-        Intent walk = shadowOf(main.get()).peekNextStartedActivity();
-        if (walk == null || !UserWalkthroughActivity.class.getName().equals(walk.getComponent().getClassName())) {
-            return;
-        }
-        UserWalkthroughActivity walkthrough = next(main.get(), UserWalkthroughActivity.class);
-        walkthrough.findViewById(R.id.btn_network_all).performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        waitFor("the employee record", () -> {
-            try (Realm realm = realm()) {
-                return realm.where(CelhrMobEmployeeDateVView.class).count() > 0;
-            }
-        });
-        walkthrough.findViewById(R.id.btnLater).performClick();
-        waitFor("the walkthrough to finish", walkthrough::isFinishing);
-        settle();
     }
 
     /** Taps a drawer item once MainActivity has set it up from the mapping. */

@@ -71,8 +71,6 @@ public class BankAccountTest extends PayrollTestBase {
 
         accounts = shown(main, PayrollBankdetails.class);
         waitFor("the account's server id", () -> synced("55667788") != null);
-        // a tap while the list is being refreshed is dropped (the row's position is read 75 ms later)
-        settle();
         RecyclerView list = list(accounts.getView());
         assertEquals(Arrays.asList("M A Manning | 062-000 | 12345678 | $500.00", "M A Manning | 032-001 | 87654321 | 100%",
                 "M A Manning | 083-004 | 55667788 | $250.00"), rows(list));
@@ -90,7 +88,6 @@ public class BankAccountTest extends PayrollTestBase {
         assertTrue(put, put.contains("\"PersonalPaymentMethodId\":\"51011\"") && put.contains("\"CurrencyCode\":\"AUD\""));
 
         String id = synced("55667788").getPersonalPaymentMethodId();
-        settle();
         tapRow(list(accounts.getView()), 2);
         form = shown(main, PayrollBankDetailsEdit.class);
         toolbarAction(form, R.id.menuEditDelete);

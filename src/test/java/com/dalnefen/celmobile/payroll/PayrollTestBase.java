@@ -98,9 +98,7 @@ abstract class PayrollTestBase extends AppTestBase {
     }
 
     protected static void layout(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1000, 4000);
+        layout(view, 4000);
     }
 
     /** Each row's visible texts joined by " | ", empty texts left out. */
@@ -137,7 +135,9 @@ abstract class PayrollTestBase extends AppTestBase {
         }
     }
 
-    protected static void tapRow(RecyclerView list, int position) {
+    /** Taps a row once the sync has settled: a tap while the list is rewritten is dropped (the row's position is read 75 ms later). */
+    protected static void tapRow(RecyclerView list, int position) throws Exception {
+        settle();
         layout(list);
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
     }

@@ -108,9 +108,7 @@ abstract class ProfileTestBase extends AppTestBase {
     /** The row view at the given position, laid out as on a screen. */
     static View row(RecyclerView list, int position) throws Exception {
         waitFor("row " + position, () -> {
-            list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1000, 2000);
+            layout(list, 2000);
             return list.findViewHolderForAdapterPosition(position) != null;
         });
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);

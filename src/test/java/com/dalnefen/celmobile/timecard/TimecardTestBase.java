@@ -128,9 +128,7 @@ public abstract class TimecardTestBase extends AppTestBase {
     /** A RecyclerView measured and laid out so that its rows exist. */
     static RecyclerView laidOut(View root, int id) {
         RecyclerView list = root.findViewById(id);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1000, 4000);
+        layout(list, 4000);
         return list;
     }
 

@@ -38,9 +38,7 @@ abstract class WorklistScreens extends AppTestBase {
     /** The list laid out on a 1000 x 2000 screen, so that its rows exist. */
     static RecyclerView laidOut(View root, int id) {
         RecyclerView list = root.findViewById(id);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1000, 2000);
+        layout(list, 2000);
         return list;
     }
 
