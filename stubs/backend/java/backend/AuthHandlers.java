@@ -193,8 +193,8 @@ final class AuthHandlers {
             html.append("<p id=\"path\">").append(path.replace("<", "&lt;")).append("</p>");
         }
         html.append("<ul>");
-        long monday = Util.weekStartOf(System.currentTimeMillis());
-        List<JSONObject> timecards = TimecardHandlers.timecardsOf(req.store, user.personId, monday, Util.addDays(monday, 6));
+        long weekStart = Util.weekStartOf(System.currentTimeMillis());
+        List<JSONObject> timecards = TimecardHandlers.timecardsOf(req.store, user.personId, weekStart, Util.addDays(weekStart, 6));
         for (JSONObject timecard : timecards) {
             for (JSONObject row : Util.list(timecard.optJSONArray("TimecardRows"))) {
                 for (JSONObject detail : Util.list(row.optJSONArray("RowDetails"))) {

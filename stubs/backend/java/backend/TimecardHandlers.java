@@ -104,8 +104,8 @@ final class TimecardHandlers {
         if (user != null && !user.hasRole("XXCEL_TIME_EMP")) {
             return;
         }
-        long monday = Util.weekStartOf(System.currentTimeMillis());
-        String start = Util.jsonDate(monday);
+        long weekStart = Util.weekStartOf(System.currentTimeMillis());
+        String start = Util.jsonDate(weekStart);
         for (JSONObject timecard : store.timecards) {
             if (personId.equals(timecard.optString("PersonId")) && start.equals(timecard.optString("TimecardStartDate"))) {
                 return;
@@ -116,7 +116,7 @@ final class TimecardHandlers {
                 .put("CelTimecardId", store.nextId())
                 .put("PersonId", personId)
                 .put("TimecardStartDate", start)
-                .put("TimecardStopDate", Util.jsonDate(Util.addDays(monday, 6)))
+                .put("TimecardStopDate", Util.jsonDate(Util.addDays(weekStart, 6)))
                 .put("HxcTimecardId", "")
                 .put("LayoutName", layouts.isEmpty() ? "" : layouts.get(0).optString("LayoutName"))
                 .put("ApprovalStatus", "")
@@ -463,8 +463,8 @@ final class TimecardHandlers {
     /** E59: the user's projects with the timecards and workers booked to them in the week of tcsd. */
     private static Server.Res projects(Server.Req req) throws JSONException {
         Long day = Util.parse(req.q("tcsd"), Util.DISPLAY_DATE);
-        long monday = Util.weekStartOf(day == null ? System.currentTimeMillis() : day);
-        String periodStart = Util.jsonDate(monday);
+        long weekStart = Util.weekStartOf(day == null ? System.currentTimeMillis() : day);
+        String periodStart = Util.jsonDate(weekStart);
         JSONObject manager = req.store.person(req.user.personId);
         List<JSONObject> rows = new ArrayList<>();
         for (JSONObject project : req.store.lov(PROJECTS)) {
