@@ -1,12 +1,18 @@
 /* Stand-in for Realm's io.realm.internal.Table (Realm 3.x/4.x API): an in-memory table of rows with typed
  * columns. A row index is a stable row id. The static native* methods take the table's "native pointer", a key
  * into a static map, as the generated proxies pass it. All access locks the owning MemoryStore. While a write
- * transaction runs, other threads read the rows as last committed. */
+ * transaction runs, other threads read the rows as last committed. A row that another thread's commit deleted
+ * still reads on the main thread until its looper's next turn, as a looper thread's Realm keeps its version
+ * until then. */
 package io.realm.internal;
+
+import android.os.Handler;
+import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -38,6 +44,8 @@ public class Table {
     private LinkedHashMap<Long, Object[]> mRows = new LinkedHashMap<Long, Object[]>();
     /** The rows as they were when the running write transaction first changed this table. */
     private LinkedHashMap<Long, Object[]> mSaved;
+    /** The last values of rows that other threads' commits deleted, until the main looper's next turn. */
+    private final Map<Long, Object[]> mDeleted = new HashMap<Long, Object[]>();
     private long mNextRowIndex;
 
     Table(MemoryStore store, OsObjectSchemaInfo info) {
@@ -223,6 +231,9 @@ public class Table {
     public Object getValue(long columnIndex, long rowIndex) {
         synchronized (mStore) {
             Object[] values = visibleRows().get(rowIndex);
+            if (values == null && Looper.myLooper() == Looper.getMainLooper()) {
+                values = mDeleted.get(rowIndex);
+            }
             if (values == null) {
                 throw new IllegalStateException(ROW_DELETED_MESSAGE);
             }
@@ -435,6 +446,33 @@ public class Table {
         }
     }
 
+    // Copies (called by MemoryStore)
+
+    /** The column names, the committed rows (a copy) and the next row id, for a copy of the store. */
+    Object[] snapshot() {
+        synchronized (mStore) {
+            return new Object[] {new ArrayList<String>(mNames), copyRows(mSaved != null ? mSaved : mRows), mNextRowIndex};
+        }
+    }
+
+    /** Takes the rows of a snapshot (null: none), column by column name, keeping their row ids. */
+    @SuppressWarnings("unchecked")
+    void restore(Object[] snapshot) {
+        if (snapshot == null) {
+            return;
+        }
+        List<String> names = (List<String>) snapshot[0];
+        for (Map.Entry<Long, Object[]> entry : ((Map<Long, Object[]>) snapshot[1]).entrySet()) {
+            Object[] values = new Object[mNames.size()];
+            for (int i = 0; i < values.length; i++) {
+                int column = names.indexOf(mNames.get(i));
+                values[i] = column < 0 ? defaultValue(i) : entry.getValue()[column];
+            }
+            mRows.put(entry.getKey(), values);
+        }
+        mNextRowIndex = (Long) snapshot[2];
+    }
+
     // Transactions (called by MemoryStore under its lock)
 
     private void beforeWrite() {
@@ -445,6 +483,23 @@ public class Table {
     }
 
     void commitWrite() {
+        if (mSaved != null && Looper.myLooper() != Looper.getMainLooper()) {
+            final Set<Long> deleted = new HashSet<Long>(mSaved.keySet());
+            deleted.removeAll(mRows.keySet());
+            for (Long rowIndex : deleted) {
+                mDeleted.put(rowIndex, mSaved.get(rowIndex));
+            }
+            if (!deleted.isEmpty()) {
+                new Handler(Looper.getMainLooper()).post(new Runnable() {
+                    @Override
+                    public void run() {
+                        synchronized (mStore) {
+                            mDeleted.keySet().removeAll(deleted);
+                        }
+                    }
+                });
+            }
+        }
         mSaved = null;
     }
 

@@ -15,6 +15,7 @@ import com.dalnefen.celmobile.view.fragments.absence.AbsenceHistoryFragment;
 import org.junit.Test;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 
 /** J21: the leave history, newest first, searched by a date and by text. */
@@ -48,6 +49,22 @@ public class LeaveHistoryTest extends LeaveTestBase {
         assertEquals(1, rows(list).size());
         search.setQuery("", false);
         waitFor("the whole history", () -> rows(list).size() == 3);
+    }
+
+    /** A date searched with its month written out: the ordinal's suffix goes, the month's "st" stays. */
+    @Test
+    public void searchByADateWithTheMonthWrittenOut() throws Exception {
+        int year = Calendar.getInstance().get(Calendar.YEAR) + 1;
+        api("manager", "POST", "/absence", "{\"AbsenceTypeId\":\"62\",\"ReasonTypeId\":\"\",\"DateStart\":\""
+                + year + "-08-09 00:00:00.0\",\"DateEnd\":\"" + year + "-08-20 00:00:00.0\",\"AbsenceHours\":\"7.6\",\"ReturnOnWarningFlag\":\"Y\"}");
+        MainActivity main = signIn("manager").get();
+        ((ViewPager) openLeave(main).getView().findViewById(R.id.absenceViewPager)).setCurrentItem(1);
+        View screen = await(main, AbsenceHistoryFragment.class).getView();
+        RecyclerView list = screen.findViewById(R.id.listView);
+        waitFor("the history", () -> rows(list).size() == 4);
+        ((SearchView) screen.findViewById(R.id.searchBar)).setQuery("12th August " + year, false);
+        waitFor("the date search", () -> rows(list).size() == 1);
+        assertEquals("[09-Aug-" + year + "]", starts(list).toString());
     }
 
     private static List<String> starts(RecyclerView list) {

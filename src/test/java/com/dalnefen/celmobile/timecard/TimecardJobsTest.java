@@ -271,6 +271,31 @@ public class TimecardJobsTest extends TimecardTestBase {
         assertEquals(0, realm.where(Timecards.class).equalTo("TemplateName", "Racking").count());
     }
 
+    /** J46: a favourite made from this week's card leaves the card its project and task, so the card still saves. */
+    @Test
+    public void j46FavouriteLeavesItsTimecardSaveable() throws Exception {
+        MainActivity main = signIn("employee").get();
+        TimecardEntryFragment entry = openThisWeek(main);
+        String id = ownTimecard("1002", "");
+        enterRow(main, entry, "7.5", "Ware", "PRJ-3001", "Rack", "2.0 Racking", "Normal", 1);
+        waitFor("the row", () -> "[7.5, 7.5, 0.0, 0.0, 0.0, 0.0, 0.0]".equals(storedHours(id)));
+        favourites(entry).findViewById(R.id.alertButton2).performClick();
+        ((EditText) findEditText(question().getWindow().getDecorView())).setText("Racking");
+        answer(DialogInterface.BUTTON_POSITIVE);
+        waitFor("the favourite", () -> "Template created successfully".equals(ShadowToast.getTextOfLatestToast()));
+        Edit monday = editRow(main, day(entry, 0), 0);
+        hours(monday, "8");
+        assertTrue(save(main, monday));
+        waitFor("Monday changed", () -> "[8.0, 7.5, 0.0, 0.0, 0.0, 0.0, 0.0]".equals(storedHours(id)));
+        main.onBackPressed();
+        answer(DialogInterface.BUTTON_POSITIVE);
+        backTo(main, MyTimeHeaderFragment.class);
+        settle();
+        Realm realm = realm();
+        realm.refresh();
+        assertEquals("WORKING", realm.where(Timecards.class).equalTo("CelTimecardId", id).findFirst().getApprovalStatus());
+    }
+
     private static View findEditText(View view) {
         if (view instanceof EditText) {
             return view;

@@ -170,9 +170,9 @@ public class AbsenceHistoryFragment extends CelFragmentBase {
             Date newQueryDate = null;
             try {
 
-                // Remove every occurrence of th, rd, st and nd so ordinals can parse, e.g. "21st"
-                // becomes "21".
-                String q1 = query.replaceAll("(th|rd|st|nd)", "");
+                // Remove th, rd, st and nd after a digit so ordinals can parse, e.g. "21st"
+                // becomes "21" and "August" is kept.
+                String q1 = query.replaceAll("(?<=\\d)(th|rd|st|nd)", "");
 
                 newQueryDate = CelDateUtils.parse(q1);
                 Long searchDpTime = newQueryDate.getTime();

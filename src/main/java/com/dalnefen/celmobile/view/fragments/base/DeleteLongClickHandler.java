@@ -92,8 +92,28 @@ public class DeleteLongClickHandler implements CelRecyclerViewAdapter.OnLongClic
                 Method m = mRealmClazz.getDeclaredMethod("setStatus", String.class);
                 m.invoke(obj, "D");
 
-                // Requests an immediate sync of this class. Its callbacks do nothing, so the
-                // outcome is not reported here.
+            } catch (NoSuchMethodException e) {
+                throw new RuntimeException("setStatus is not declared for class: " + mRealmClazz.getName());
+            } catch (InvocationTargetException e) {
+                e.printStackTrace();
+                throw new RuntimeException("ERROR:" + mRealmClazz.getName() + "; " + e.getMessage());
+            } catch (IllegalAccessException e) {
+                throw new RuntimeException("setStatus is not declared as public for class: " + mRealmClazz.getName() + "; " + e.getMessage());
+
+            }
+        }, new RealmTransactionQueue.TransactionCompleteCallback() {
+
+            @Override
+            public void onStart(RealmTransactionQueue.CelTransaction celTransaction) {
+
+            }
+
+            @Override
+            public void onComplete(RealmTransactionQueue.CelTransaction celTransaction) {
+                super.onComplete(celTransaction);
+                // Requests an immediate sync of this class once the "D" status is committed, so
+                // that the sync sees it. Its callbacks do nothing, so the outcome is not reported
+                // here.
                 CelMobileApplication.getCelMobileApplication().askForADataSync(mRealmClazz, new SynchronizationCallback() {
 
                     @Override
@@ -106,15 +126,6 @@ public class DeleteLongClickHandler implements CelRecyclerViewAdapter.OnLongClic
 
                     }
                 }, Request.Priority.IMMEDIATE);
-
-            } catch (NoSuchMethodException e) {
-                throw new RuntimeException("setStatus is not declared for class: " + mRealmClazz.getName());
-            } catch (InvocationTargetException e) {
-                e.printStackTrace();
-                throw new RuntimeException("ERROR:" + mRealmClazz.getName() + "; " + e.getMessage());
-            } catch (IllegalAccessException e) {
-                throw new RuntimeException("setStatus is not declared as public for class: " + mRealmClazz.getName() + "; " + e.getMessage());
-
             }
         });
     }

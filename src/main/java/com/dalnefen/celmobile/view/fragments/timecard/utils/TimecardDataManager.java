@@ -940,12 +940,19 @@ public class TimecardDataManager implements Closeable, TimecardDataInterface {
                rows.setTcRowId(String.format("T-%s", System.nanoTime()));
                for (Pair<CelteTcardLayoutAttVView, AttributeValues> value : data.getAttributeValuePairs()) {
                   if (value.second != null) {
-                     // This changes the AttributeValues objects held by the adapter itself, so
-                     // from here on they carry the template's row and timecard ids.
-                     value.second.setTcRowId(rows.getTcRowId());
-                     value.second.setCelTimecardId(template.getCelTimecardId());
-                     value.second.generateId();
-                     realm.copyToRealm(value.second);
+                     // The template gets a copy; the adapter's own AttributeValues keep the
+                     // timecard's row and timecard ids.
+                     final AttributeValues copy = new AttributeValues();
+                     copy.setAttributeName(value.second.getAttributeName());
+                     copy.setAttributeValue(value.second.getAttributeValue());
+                     copy.setDisplayValue(value.second.getDisplayValue());
+                     copy.setMeaning(value.second.getMeaning());
+                     copy.setStatus(value.second.getStatus());
+                     copy.setInError(value.second.getInError());
+                     copy.setTcRowId(rows.getTcRowId());
+                     copy.setCelTimecardId(template.getCelTimecardId());
+                     copy.generateId();
+                     realm.copyToRealm(copy);
                   }
                }
                realm.copyToRealm(rows);
