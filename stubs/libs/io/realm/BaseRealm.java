@@ -214,7 +214,7 @@ public abstract class BaseRealm implements Closeable {
         }
     }
 
-    /** Writes a file for a copy of this realm (a marker file: the data itself stays in memory). */
+    /** Writes a copy of this realm's committed rows to a file. */
     public void writeCopyTo(File destination) {
         writeEncryptedCopyTo(destination, configuration.getEncryptionKey());
     }

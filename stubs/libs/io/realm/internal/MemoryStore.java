@@ -2,21 +2,27 @@
  * store per canonical path, kept in a static map, so every Realm instance of a configuration (on any thread)
  * sees the same tables. A small marker file is written at the path; it records a hash of the encryption key,
  * and opening the store with another key throws RealmFileException (Kind.ACCESS_ERROR), as a wrong key does
- * for a real encrypted realm. One writer at a time (a lock held from begin to commit/cancel); until the commit
+ * for a real encrypted realm. A copy (writeCopy) also holds the committed rows, serialized on a third line,
+ * and a store opened on it starts with them. One writer at a time (a lock held from begin to commit/cancel); until the commit
  * other threads read the tables as they were at their first change in the transaction, and cancel restores that. */
 package io.realm.internal;
 
 import android.util.Log;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.OutputStream;
 import java.nio.charset.Charset;
 import java.nio.file.Files;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
@@ -76,11 +82,15 @@ public final class MemoryStore {
                 store = null;
             }
             if (store == null) {
-                if (file.exists()) {
-                    checkFile(file, keyHash);
-                }
+                Map<String, Object[]> rows = file.exists() ? checkFile(file, keyHash) : null;
                 store = new MemoryStore(path, keyHash, schemaVersion, schema);
-                store.writeMarker(file, keyHash);
+                if (rows == null) {
+                    store.writeMarker(file, keyHash, null);
+                } else {
+                    for (Table table : store.mTables.values()) {
+                        table.restore(rows.get(table.getClassName()));
+                    }
+                }
                 sStores.put(path, store);
             } else if (!store.mKeyHash.equals(keyHash)) {
                 throw decryptionFailed(path);
@@ -145,12 +155,18 @@ public final class MemoryStore {
         }
     }
 
-    /** Writes a marker file for a copy of this store, under the given key. The data is not copied. */
+    /** Writes a copy of this store's committed rows under the given key; a store opened on it starts with them. */
     public void writeCopy(File destination, byte[] key) {
         if (destination.exists()) {
             throw new RealmFileException(RealmFileException.Kind.EXISTS, "File already exists: " + destination.getAbsolutePath());
         }
-        writeMarker(destination, hash(key));
+        Map<String, Object[]> rows = new HashMap<String, Object[]>();
+        synchronized (this) {
+            for (Table table : mTables.values()) {
+                rows.put(table.getClassName(), table.snapshot());
+            }
+        }
+        writeMarker(destination, hash(key), rows);
     }
 
     // Schema
@@ -264,7 +280,9 @@ public final class MemoryStore {
         }
     }
 
-    private static void checkFile(File file, String keyHash) {
+    /** Checks the file's header and key; the rows of a copy, or null for a plain marker. */
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object[]> checkFile(File file, String keyHash) {
         List<String> lines;
         try {
             lines = Files.readAllLines(file.toPath(), UTF8);
@@ -278,9 +296,17 @@ public final class MemoryStore {
         if (!keyHash.equals(lines.get(1))) {
             throw decryptionFailed(file.getPath());
         }
+        if (lines.size() < 3) {
+            return null;
+        }
+        try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(Base64.getDecoder().decode(lines.get(2))))) {
+            return (Map<String, Object[]>) in.readObject();
+        } catch (IOException | ClassNotFoundException e) {
+            throw new RealmFileException(RealmFileException.Kind.FORMAT_UPGRADE_REQUIRED, "Unable to read the rows of " + file, e);
+        }
     }
 
-    private void writeMarker(File file, String keyHash) {
+    private void writeMarker(File file, String keyHash, Map<String, Object[]> rows) {
         File parent = file.getAbsoluteFile().getParentFile();
         if (parent != null && !parent.exists()) {
             parent.mkdirs();
@@ -289,6 +315,13 @@ public final class MemoryStore {
         try {
             out = new FileOutputStream(file);
             out.write((FILE_HEADER + "\n" + keyHash + "\n").getBytes(UTF8));
+            if (rows != null) {
+                ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+                try (ObjectOutputStream objects = new ObjectOutputStream(bytes)) {
+                    objects.writeObject(rows);
+                }
+                out.write((Base64.getEncoder().encodeToString(bytes.toByteArray()) + "\n").getBytes(UTF8));
+            }
         } catch (IOException e) {
             throw new RealmFileException(RealmFileException.Kind.PERMISSION_DENIED, "Unable to write " + file, e);
         } finally {

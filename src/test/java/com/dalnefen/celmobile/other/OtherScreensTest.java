@@ -3,6 +3,7 @@ package com.dalnefen.celmobile.other;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -17,6 +18,9 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.dalnefen.celmobile.R;
+import com.dalnefen.celmobile.model.entity.employee.primary.CelhrMobEmployeeDateVView;
+import com.dalnefen.celmobile.model.entity.user.CelfndMobRespFunctionVView;
+import com.dalnefen.celmobile.model.entity.user.User;
 import com.dalnefen.celmobile.model.entity.workflow.CelwfMobUserNotifVView;
 import com.dalnefen.celmobile.view.activities.MainActivity;
 import com.dalnefen.celmobile.view.activities.SettingsActivity;
@@ -31,8 +35,12 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 import io.realm.Realm;
+import io.realm.RealmConfiguration;
+import io.realm.RealmModel;
+import io.realm.exceptions.RealmFileException;
 
 import java.io.File;
+import java.util.Arrays;
 
 import backend.Requests;
 
@@ -125,7 +133,7 @@ public class OtherScreensTest extends OtherTestBase {
         }
     }
 
-    /** J52: Copy Database writes the Realm to files/backup.realm. */
+    /** J52: Copy Database writes the Realm to files/backup.realm; with the user's key it holds the same rows. */
     @Test
     public void copyDatabaseWritesTheBackupFile() throws Exception {
         ActivityController<MainActivity> main = signIn("limited");
@@ -133,6 +141,18 @@ public class OtherScreensTest extends OtherTestBase {
         assertFalse(backup.exists());
         tapDrawerItem(main.get(), R.id.nav_menu_copy_db);
         assertTrue(backup.exists());
+        RealmConfiguration.Builder copy = new RealmConfiguration.Builder().name("backup.realm");
+        try (Realm live = realm(); Realm saved = Realm.getInstance(copy.encryptionKey(live.getConfiguration().getEncryptionKey()).build())) {
+            for (Class<? extends RealmModel> table : Arrays.asList(User.class, CelfndMobRespFunctionVView.class, CelhrMobEmployeeDateVView.class)) {
+                assertTrue(table.getSimpleName(), live.where(table).count() > 0);
+                assertEquals(table.getSimpleName(), live.where(table).count(), saved.where(table).count());
+            }
+        }
+        try {
+            Realm.getInstance(copy.encryptionKey(new byte[64]).build());
+            fail("opened with another key");
+        } catch (RealmFileException expected) {
+        }
     }
 
     private static Fragment shown(ActivityController<MainActivity> main) {

@@ -65,6 +65,7 @@ public class ProfileJobsTest extends ProfileTestBase {
         waitFor("the secondary assignment", () -> page.findViewById(R.id.secondaryContainer).getVisibility() == View.VISIBLE);
         assertEquals("Warehouse", text(page, R.id.organisation));
         assertEquals("E1002", text(page, R.id.number));
+        assertEquals("$82,000.00", text(page, R.id.salary));
         assertEquals("Margaret Manning", text(page, R.id.supervisor));
         assertEquals("Retail Stores", text(page, R.id.secondaryOrg));
         assertEquals("Grace Green", text(page, R.id.secondarySupervisor));
@@ -213,6 +214,12 @@ public class ProfileJobsTest extends ProfileTestBase {
         row(list2, 1).performClick();
         AddressEditFragment edit = shown(main, AddressEditFragment.class);
         assertEquals("PO Box 77", ((TextView) edit.getView().findViewById(R.id.addressLine1Edit)).getText().toString());
+        // an emptied line 1 is refused by the form, and nothing is sent
+        type(edit, R.id.addressLine1Edit, "");
+        toolbarItem(main, R.id.menuEditSave);
+        assertEquals("Please correct the address details", ShadowToast.getTextOfLatestToast());
+        assertSame(edit, shown(main, AddressEditFragment.class));
+        assertEquals("This field is required", fieldError(edit, R.id.addressLine1Edit));
         type(edit, R.id.addressLine1Edit, "PO Box 88");
         toolbarItem(main, R.id.menuEditSave);
         waitFor("the PUT", () -> Requests.matching("PUT /api/employee/address").size() == 1);
@@ -264,6 +271,8 @@ public class ProfileJobsTest extends ProfileTestBase {
         toolbarItem(main, R.id.menuEditSave);
         assertEquals("Please correct the contact details", ShadowToast.getTextOfLatestToast());
         assertSame(add, shown(main, ContactEditFragment.class));
+        assertEquals("This field is required", fieldError(add, R.id.addressCityEdit));
+        assertEquals("This field is required", fieldError(add, R.id.addressPostalCodeEdit));
         type(add, R.id.addressLine1Edit, "");
         toolbarItem(main, R.id.menuEditSave);
         waitFor("the new contact to get its server id", () -> {
@@ -304,6 +313,24 @@ public class ProfileJobsTest extends ProfileTestBase {
         shown(main, ProfileFragment.class);
         waitFor("the DELETE", () -> Requests.matching("DELETE /api/employee/contact/").size() == 1);
         waitFor("the row to go", () -> realm().where(CelhrMobContactsNewVView.class).equalTo("FirstName", "Jane").count() == 0);
+    }
+
+    /** J14-J16, J30: each of ten long-press deletes in a row reaches the server as a DELETE. */
+    @Test
+    public void longPressDeletesEachReachTheServer() throws Exception {
+        for (int i = 0; i < 10; i++) {
+            asOtherClient("POST", "/employee/contact", "employee", "{\"ContactType\":\"P\",\"FirstName\":\"Test\",\"LastName\":\"" + i + "\"}");
+        }
+        MainActivity main = signIn("employee").get();
+        RecyclerView list = tab(openProfile(main), 3, ContactsFragment.class).getView().findViewById(R.id.listView);
+        waitFor("eleven contacts", () -> list.getAdapter().getItemCount() == 11);
+        for (int i = 1; i <= 10; i++) {
+            settle();
+            deleteByLongPress(list, 0);
+            int deletes = i;
+            waitFor("DELETE " + i, () -> Requests.matching("DELETE /api/employee/contact/").size() == deletes);
+        }
+        waitFor("one contact left", () -> list.getAdapter().getItemCount() == 1);
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.dalnefen.celmobile.profile;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -7,6 +8,7 @@ import android.content.DialogInterface;
 import android.os.Looper;
 import android.support.design.widget.NavigationView;
 import android.support.design.widget.TabLayout;
+import android.support.design.widget.TextInputLayout;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v4.widget.SwipeRefreshLayout;
@@ -15,8 +17,10 @@ import android.support.v7.widget.RecyclerView;
 import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
 import android.widget.Adapter;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.dalnefen.celmobile.AppTestBase;
 import com.dalnefen.celmobile.R;
@@ -30,6 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -128,6 +133,15 @@ abstract class ProfileTestBase extends AppTestBase {
         ((EditText) screen.getView().findViewById(id)).setText(text);
     }
 
+    /** The error that a form's text field shows on its TextInputLayout. */
+    static String fieldError(Fragment screen, int id) {
+        ViewParent parent = screen.getView().findViewById(id).getParent();
+        while (!(parent instanceof TextInputLayout)) {
+            parent = parent.getParent();
+        }
+        return String.valueOf(((TextInputLayout) parent).getError());
+    }
+
     /** Picks the entry at the given position of a form's drop-down. */
     static void select(Fragment screen, int id, int position) {
         ((CelSpinnerContainer) screen.getView().findViewById(id)).getCelSpinner().setSelection(position);
@@ -155,6 +169,7 @@ abstract class ProfileTestBase extends AppTestBase {
         ViewGroup row = (ViewGroup) row(list, position);
         row.performLongClick();
         ViewGroup overlay = (ViewGroup) row.getChildAt(row.getChildCount() - 1);
+        assertEquals("Delete", ((TextView) overlay.getChildAt(0)).getText().toString());
         overlay.getChildAt(0).performClick();
         idle();
         yes();
@@ -173,16 +188,28 @@ abstract class ProfileTestBase extends AppTestBase {
      * the same user); the answer's body whatever its status.
      */
     static String asOtherClient(String method, String path, String user) throws Exception {
+        return asOtherClient(method, path, user, null);
+    }
+
+    /** The same with a JSON body (null: none). */
+    static String asOtherClient(String method, String path, String user, String body) throws Exception {
         HttpURLConnection connection = (HttpURLConnection) new URL(
                 CelMobileApplication.getCelMobileApplication().get_URL_BASE() + path).openConnection();
         connection.setRequestMethod(method);
         connection.setRequestProperty("Authorization", "Basic "
                 + Base64.getEncoder().encodeToString((user + ":" + PASSWORD).getBytes(StandardCharsets.UTF_8)));
+        if (body != null) {
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", "application/json");
+            try (OutputStream out = connection.getOutputStream()) {
+                out.write(body.getBytes(StandardCharsets.UTF_8));
+            }
+        }
         InputStream in = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream();
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        try (InputStream body = in) {
+        try (InputStream reply = in) {
             byte[] buffer = new byte[4096];
-            for (int n; body != null && (n = body.read(buffer)) > 0; ) {
+            for (int n; reply != null && (n = reply.read(buffer)) > 0; ) {
                 out.write(buffer, 0, n);
             }
         }
