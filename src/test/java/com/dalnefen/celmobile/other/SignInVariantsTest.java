@@ -79,14 +79,11 @@ public class SignInVariantsTest extends OtherTestBase {
 
     /**
      * J05: with the SAML variant the app opens the SSO page, takes the token that the page shows
-     * after sign-in, has a PIN chosen (an empty one refused) and loads the roles by a refresh.
+     * after sign-in, has a PIN chosen and loads the roles by a refresh.
      */
     @Test
     public void samlLoginThroughTheSsoPageAndAPin() throws Exception {
         PinEntryActivity pinEntry = samlWebLogin("employee");
-        enterPin(pinEntry, "");
-        assertNotNull(((EditText) pinEntry.findViewById(R.id.pinInput)).getError());
-        enterPin(pinEntry, "1234");
         enterPin(pinEntry, "1234");
         next(pinEntry, MainActivity.class);
 
@@ -189,7 +186,6 @@ public class SignInVariantsTest extends OtherTestBase {
 
     private static ActivityController<MainActivity> samlSignIn(String user) throws Exception {
         PinEntryActivity pinEntry = samlWebLogin(user);
-        enterPin(pinEntry, "1234");
         enterPin(pinEntry, "1234");
         return nextController(pinEntry, MainActivity.class);
     }

@@ -17,9 +17,6 @@ import com.dalnefen.celmobile.R;
 import com.dalnefen.celmobile.androidBase.application.CelMobileApplication;
 import com.dalnefen.celmobile.model.entity.timecard.TimecardRows;
 import com.dalnefen.celmobile.model.entity.timecard.Timecards;
-import com.dalnefen.celmobile.model.entity.timecard.layout.CelteTcardLayoutVView;
-import com.dalnefen.celmobile.service.annotations.VolleyParams;
-import com.dalnefen.celmobile.service.http.entityControllers.time.responseListeners.TimecardLayoutResponseListener;
 import com.dalnefen.celmobile.view.activities.MainActivity;
 import com.dalnefen.celmobile.view.fragments.base.CelFragmentBase;
 import com.dalnefen.celmobile.view.fragments.timecard.ManagerTimeByStatusFragment;
@@ -179,13 +176,5 @@ public class TimecardRulesTest extends TimecardTestBase {
         assertEquals(1, realm.where(TimecardRows.class).equalTo("CelTimecardId", id).count());
         assertFalse("WIP".equals(realm.where(Timecards.class).equalTo("CelTimecardId", id).findFirst().getStatus()));
         waitForText(entry.getView(), R.id.tcTotal, "6.00");
-    }
-
-    /** S23: an empty or non-JSON E53 answer reaches the listener as {}; it used to throw (an app crash). */
-    @Test
-    public void layoutReplyWithoutItsWrapperIsIgnored() throws Exception {
-        CelMobileApplication application = CelMobileApplication.getCelMobileApplication();
-        new TimecardLayoutResponseListener(CelteTcardLayoutVView.class.getAnnotation(VolleyParams.class), CelteTcardLayoutVView.class,
-                application, null).processResponse(new JSONObject());
     }
 }

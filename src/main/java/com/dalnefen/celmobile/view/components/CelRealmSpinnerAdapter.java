@@ -27,7 +27,6 @@ public class CelRealmSpinnerAdapter<T extends RealmModel & CelRealmSpinnerAdapte
     private final int mResource;
     private final OrderedRealmCollection<T> mData;
     private final String mHint;
-    private final boolean mRequired;
 
     private final RealmChangeListener<RealmResults<T>> mListener = new RealmChangeListener<RealmResults<T>>() {
         @Override
@@ -38,7 +37,7 @@ public class CelRealmSpinnerAdapter<T extends RealmModel & CelRealmSpinnerAdapte
 
     /**
      * @param resource layout of a row: a TextView, or a layout holding one with id android:text1.
-     * @param required true when the hint may not be chosen from the drop-down.
+     * @param required not used: both callers pass false, so the hint may be chosen.
      */
     public CelRealmSpinnerAdapter(Context context, @LayoutRes int resource, OrderedRealmCollection<T> data,
                                   String hint, boolean required) {
@@ -46,7 +45,6 @@ public class CelRealmSpinnerAdapter<T extends RealmModel & CelRealmSpinnerAdapte
         mResource = resource;
         mData = data;
         mHint = hint;
-        mRequired = required;
         if (data instanceof RealmResults) {
             ((RealmResults<T>) data).addChangeListener(mListener);
         }
@@ -77,16 +75,6 @@ public class CelRealmSpinnerAdapter<T extends RealmModel & CelRealmSpinnerAdapte
     @Override
     public long getItemId(int position) {
         return position;
-    }
-
-    @Override
-    public boolean areAllItemsEnabled() {
-        return !mRequired;
-    }
-
-    @Override
-    public boolean isEnabled(int position) {
-        return !(mRequired && position == 0);
     }
 
     @Override

@@ -25,8 +25,8 @@ import io.realm.exceptions.RealmFileException;
 
 /**
  * PIN for a SAML user; the PIN keys the user's encrypted Realm. MODE "NEW" (after web login): the
- * PIN is chosen and entered twice, the User from the token is stored in the Realm and the user's
- * functions are loaded by a token refresh. MODE "REENTRY" (from SAMLUserListActivity): the PIN
+ * PIN is chosen, the User from the token is stored in the Realm and the user's functions are
+ * loaded by a token refresh. MODE "REENTRY" (from SAMLUserListActivity): the PIN
  * opens the stored Realm and its User becomes the signed-in user; a wrong PIN does not open it.
  */
 public class PinEntryActivity extends AppCompatActivity {
@@ -35,10 +35,8 @@ public class PinEntryActivity extends AppCompatActivity {
     public static final String _MODE = "MODE";
     public static final String _MODE_NEW = "NEW";
     public static final String _MODE_REENTRY = "REENTRY";
-    private static final int _MIN_PIN_LENGTH = 4;
 
     private boolean mNewUser;
-    private String mFirstPin = null;
 
     private TextView mPromptView;
     private EditText mPinView;
@@ -69,22 +67,6 @@ public class PinEntryActivity extends AppCompatActivity {
         String pin = mPinView.getText().toString();
         mPinView.setText("");
         mMessageView.setVisibility(View.GONE);
-
-        if (pin.length() < _MIN_PIN_LENGTH) {
-            mPinView.setError(getString(R.string.pin_too_short));
-            return;
-        }
-        if (mNewUser && mFirstPin == null) {
-            mFirstPin = pin;
-            mPromptView.setText(R.string.pin_confirm_prompt);
-            return;
-        }
-        if (mNewUser && !mFirstPin.equals(pin)) {
-            mFirstPin = null;
-            mPromptView.setText(R.string.pin_new_prompt);
-            showMessage(R.string.pin_mismatch);
-            return;
-        }
         unlock(pin);
     }
 
@@ -119,8 +101,6 @@ public class PinEntryActivity extends AppCompatActivity {
                 Log.w(TAG, "unlock: Realm does not open with this PIN", e);
                 runOnUiThread(() -> {
                     showProgress(false);
-                    mFirstPin = null;
-                    mPromptView.setText(mNewUser ? R.string.pin_new_prompt : R.string.pin_enter_prompt);
                     showMessage(R.string.pin_wrong);
                 });
                 return;

@@ -1,13 +1,11 @@
 package com.dalnefen.celmobile.service.http.volley.request;
 
-import com.android.volley.AuthFailureError;
 import com.android.volley.NetworkResponse;
 import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.toolbox.HttpHeaderParser;
 
 import java.util.HashMap;
-import java.util.Map;
 
 /**
  * A request whose response is the raw body bytes (a file or image download). Volley's network
@@ -19,22 +17,15 @@ public class InputStreamVolleyRequest extends Request<byte[]> {
     private static final String TAG = "InputStreamVolleyReq";
 
     private final Response.Listener<byte[]> mListener;
-    private final Map<String, String> mParams;
 
     /**
-     * @param params form parameters sent with the request; null sends none.
+     * @param params not sent: the only caller makes a GET with null.
      */
     public InputStreamVolleyRequest(int method, String url, Response.Listener<byte[]> listener,
                                     Response.ErrorListener errorListener, HashMap<String, String> params) {
         super(method, url, errorListener);
         mListener = listener;
-        mParams = params;
         setShouldCache(false);
-    }
-
-    @Override
-    protected Map<String, String> getParams() throws AuthFailureError {
-        return mParams;
     }
 
     @Override

@@ -88,10 +88,10 @@ public class TimecardLayoutResponseListener extends TimecardResponseListenerBase
         if (callback != null) callback.onSyncComplete();
       });
     } catch (JSONException e) {
-      // If the array cannot be read, no transaction runs, the callback never fires and the base
-      // processing below is skipped.
+      // If the array cannot be read, no transaction runs and the callback never fires, but the
+      // base processing below still runs.
       e.printStackTrace();
-      return;
+
     }
     super.processResponse(response);
 
