@@ -112,17 +112,10 @@ public class TimecardJobsTest extends TimecardTestBase {
         String id = ownTimecard("1002", "");
         enterRow(main, entry, "7.5", "Ware", "PRJ-3001", "Rack", "2.0 Racking", "Normal", 1, 2, 3, 4);
         waitFor("the week entered", () -> "[7.5, 7.5, 7.5, 7.5, 7.5, 0.0, 0.0]".equals(storedHours(id)));
-        // back with changes not on the server: "save them?" → yes
-        main.onBackPressed();
-        answer(DialogInterface.BUTTON_POSITIVE);
-        backTo(main, MyTimeHeaderFragment.class);
-        settle();
-        Realm realm = realm();
-        realm.refresh();
-        Timecards saved = realm.where(Timecards.class).equalTo("CelTimecardId", id).findFirst();
+        Timecards saved = saveOnBack(main, id);
         assertEquals("WORKING", saved.getApprovalStatus());
         assertFalse("WIP".equals(saved.getStatus()));
-        TimecardRows row = realm.where(TimecardRows.class).equalTo("CelTimecardId", id).findFirst();
+        TimecardRows row = realm().where(TimecardRows.class).equalTo("CelTimecardId", id).findFirst();
         assertFalse("the server's row id", row.getTcRowId().startsWith("-"));
         assertEquals("[7.5, 7.5, 7.5, 7.5, 7.5, 0.0, 0.0]", storedHours(id));
     }
@@ -247,10 +240,7 @@ public class TimecardJobsTest extends TimecardTestBase {
         });
         assertEquals("{Project=3001,Task=3001.2,HoursType=NORMAL}", realm.where(TimecardRows.class).equalTo("CelTimecardId", id).findFirst().getAttributeValues());
         // create: this week's rows as the favourite "Racking"
-        favourites(entry).findViewById(R.id.alertButton2).performClick();
-        ((EditText) findEditText(question().getWindow().getDecorView())).setText("Racking");
-        answer(DialogInterface.BUTTON_POSITIVE);
-        waitFor("the favourite", () -> "Template created successfully".equals(ShadowToast.getTextOfLatestToast()));
+        createFavourite(entry, "Racking");
         // hours on Monday and Tuesday of the applied row
         Edit monday = editRow(main, day(entry, 0), 0);
         hours(monday, "7.6");
@@ -279,21 +269,31 @@ public class TimecardJobsTest extends TimecardTestBase {
         String id = ownTimecard("1002", "");
         enterRow(main, entry, "7.5", "Ware", "PRJ-3001", "Rack", "2.0 Racking", "Normal", 1);
         waitFor("the row", () -> "[7.5, 7.5, 0.0, 0.0, 0.0, 0.0, 0.0]".equals(storedHours(id)));
-        favourites(entry).findViewById(R.id.alertButton2).performClick();
-        ((EditText) findEditText(question().getWindow().getDecorView())).setText("Racking");
-        answer(DialogInterface.BUTTON_POSITIVE);
-        waitFor("the favourite", () -> "Template created successfully".equals(ShadowToast.getTextOfLatestToast()));
+        createFavourite(entry, "Racking");
         Edit monday = editRow(main, day(entry, 0), 0);
         hours(monday, "8");
         assertTrue(save(main, monday));
         waitFor("Monday changed", () -> "[8.0, 7.5, 0.0, 0.0, 0.0, 0.0, 0.0]".equals(storedHours(id)));
+        assertEquals("WORKING", saveOnBack(main, id).getApprovalStatus());
+    }
+
+    /** The entry screen's favourites menu → Create, named as given; waits for the favourite. */
+    private static void createFavourite(TimecardEntryFragment entry, String name) throws Exception {
+        favourites(entry).findViewById(R.id.alertButton2).performClick();
+        ((EditText) findEditText(question().getWindow().getDecorView())).setText(name);
+        answer(DialogInterface.BUTTON_POSITIVE);
+        waitFor("the favourite", () -> "Template created successfully".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** Back with changes not on the server: "save them?" → yes; the timecard as stored once the sync settles. */
+    private static Timecards saveOnBack(MainActivity main, String id) throws Exception {
         main.onBackPressed();
         answer(DialogInterface.BUTTON_POSITIVE);
         backTo(main, MyTimeHeaderFragment.class);
         settle();
         Realm realm = realm();
         realm.refresh();
-        assertEquals("WORKING", realm.where(Timecards.class).equalTo("CelTimecardId", id).findFirst().getApprovalStatus());
+        return realm.where(Timecards.class).equalTo("CelTimecardId", id).findFirst();
     }
 
     private static View findEditText(View view) {
