@@ -384,7 +384,9 @@ public class CelMobileApplication extends MultiDexApplication {
             mAuthProcess.doLogout();
             mAuthProcess = null;
             authenticatedUserName = null;
-            mRealmConfiguration = null;
+            synchronized (this) {
+                mRealmConfiguration = null;
+            }
             lastFullDataSyncTime = 0;
         }
     }
@@ -433,8 +435,8 @@ public class CelMobileApplication extends MultiDexApplication {
             SharedPreferences sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
             sharedPref.edit().putString(encryptedRealmName, randomKey).apply();
 
-            File outRealm = new File(CelMobileApplication.getCelMobileApplication().getFilesDir(), "realmName");
-            encryptedRealm.writeEncryptedCopyTo(outRealm, realmKey(username, password));
+            File outRealm = new File(CelMobileApplication.getCelMobileApplication().getFilesDir(), randomKey);
+            encryptedRealm.writeEncryptedCopyTo(outRealm, realmKey(username, password.clone()));
             encryptedRealm.close();
 
             setRealmConfiguration(username, password);
