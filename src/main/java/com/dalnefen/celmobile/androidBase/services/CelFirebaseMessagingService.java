@@ -78,7 +78,8 @@ public class CelFirebaseMessagingService extends FirebaseMessagingService
             NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, channel_id)
                 .setSmallIcon( R.drawable.ic_launcher_sen )
                 .setLargeIcon( BitmapFactory.decodeResource( getResources(), R.mipmap.ic_launcher ))
-                .setStyle( new NotificationCompat.BigTextStyle().setBigContentTitle( notification.getTitle() ).setSummaryText( notification.getBody() ) )
+                .setStyle( new NotificationCompat.BigTextStyle().setBigContentTitle( notification.getTitle() ).bigText( notification.getBody() ) )
+                .setContentText( notification.getBody() )
                 .setVisibility( NotificationCompat.VISIBILITY_PRIVATE )
                 .setAutoCancel(true)
                 .setContentTitle(AndroidAPIUtils.getString(R.string.app_name) ) ;
