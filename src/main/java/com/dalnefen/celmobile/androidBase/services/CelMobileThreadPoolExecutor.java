@@ -22,7 +22,7 @@ public class CelMobileThreadPoolExecutor {
     private ThreadPoolExecutor mNetworkThreadPool;
 
     private CelMobileThreadPoolExecutor() {
-        mNetworkThreadPool = new ThreadPoolExecutor( 4, KEEP_ALIVE_TIME , KEEP_ALIVE_TIME, KEEP_ALIVE_TIME_UNIT, workQueue);
+        mNetworkThreadPool = new ThreadPoolExecutor( 4, 4 , KEEP_ALIVE_TIME, KEEP_ALIVE_TIME_UNIT, workQueue);
     }
 
 
