@@ -162,7 +162,7 @@ public class AndroidAPIUtils
             @Override
             public void error( final Exception e )
             {
-                if ( v_target == null || v_target.getContext() == null ) {
+                if ( v_target == null || !isValidContextForGlide( v_target.getContext() ) ) {
                     return;
                 }
                 // On a download error, the bundled nophoto placeholder is shown instead.
