@@ -176,7 +176,7 @@ public class CelDateUtils {
 
         // abs is needed because Java's % keeps the dividend's sign: -12600000 ms gives -3 and -30
         // before abs, then "-03:30".
-        String offset = String.format(Locale.getDefault(),"%02d:%02d", Math.abs(offsetInMillis / 3600000), Math.abs((offsetInMillis / 60000) % 60));
+        String offset = String.format(Locale.US,"%02d:%02d", Math.abs(offsetInMillis / 3600000), Math.abs((offsetInMillis / 60000) % 60));
         // The sign must come from offsetInMillis, since abs removed it from both fields.
         offset = (offsetInMillis >= 0 ? "+" : "-") + offset;
 
