@@ -36,9 +36,8 @@ public class ResourceUtils {
                         if(xrp.getName().equals("entry")){
                             keyId = translateToResourceId(context, xrp.getAttributeValue(null,"key"));
                             // getIdentifier returns 0 for an unknown name. The key then becomes
-                            // -999 and the parser is closed.
+                            // -999.
                             if(keyId == 0x0){
-                                xrp.close();
                                 Log.e(TAG, "Incorrect menu configuration. ");
                                 keyId = -999;
                             }
@@ -72,6 +71,8 @@ public class ResourceUtils {
             Log.e(TAG,"getMenuMap: Ahh!: " + e.getMessage());
             e.printStackTrace();
             return null;
+        }finally{
+            xrp.close();
         }
         return _MENU_MAP;
     }
@@ -130,6 +131,8 @@ public class ResourceUtils {
         }catch(Exception e){
             e.printStackTrace();
             return null;
+        }finally{
+            xrp.close();
         }
         return _MAP;
     }
