@@ -74,8 +74,11 @@ public class FileCacheUtils {
                                 } catch (IOException ioe) {
                                     ThrowableExtension.printStackTrace(ioe);
                                 }
+                            } else {
+                                closeStream(fos);
                             }
                         }, error -> {
+                    closeStream(fos);
                     if (callback!=null){
                         callback.error(error);
                     }
@@ -97,6 +100,14 @@ public class FileCacheUtils {
             } catch (IOException ioException) {
                 ThrowableExtension.printStackTrace(ioException);
             }
+        }
+    }
+
+    private static void closeStream(FileOutputStream fos) {
+        try {
+            fos.close();
+        } catch (IOException ioe) {
+            ThrowableExtension.printStackTrace(ioe);
         }
     }
 
