@@ -48,7 +48,7 @@ public class CelhrMobContactsNewVView
      */
     private String  status;
 	/**
-	 * EmployeeNumber is the first value hashed, yet the copy constructor leaves it out.
+	 * EmployeeNumber is the first value hashed.
 	 */
 	@UsedInCreate
 	@UsedInUpdate
@@ -168,14 +168,14 @@ public class CelhrMobContactsNewVView
 	}
 
 	/**
-	 * Copies every field through the getters except EmployeeNumber and hash, so the copy's
-	 * EmployeeNumber stays null and its getHash text begins with "null". Reading through the
+	 * Copies every field through the getters except hash. Reading through the
 	 * getters lets a Realm-managed source be copied into a plain unmanaged object. A null _contact
 	 * throws NullPointerException on the first getter call.
 	 */
 	public CelhrMobContactsNewVView(final CelhrMobContactsNewVView _contact)
 	{
 		super();
+		setEmployeeNumber(_contact.getEmployeeNumber());
 		setContactRelationshipId(_contact.getContactRelationshipId());
 		setPhoneType1(_contact.getPhoneType1());
 		setLastName(_contact.getLastName());
