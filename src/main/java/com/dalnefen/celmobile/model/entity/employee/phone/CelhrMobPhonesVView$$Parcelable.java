@@ -99,8 +99,9 @@ public class CelhrMobPhonesVView$$Parcelable implements Parcelable, ParcelWrappe
             celhrMobPhonesVView$$2.setParentId(parcel$$3.readString());
             // setHash ignores its argument and recomputes from the fields already set. The string
             // is read only to keep the parcel position aligned.
-            celhrMobPhonesVView$$2.setHash(parcel$$3.readString());
+            String hash$$0 = parcel$$3.readString();
             celhrMobPhonesVView$$2.setSeq(parcel$$3.readInt());
+            celhrMobPhonesVView$$2.setHash(hash$$0);
             celhrMobPhonesVView$$2.setStatus(parcel$$3.readString());
             // Stored under the parcel id, so later back-references with that id resolve to this
             // instance.
