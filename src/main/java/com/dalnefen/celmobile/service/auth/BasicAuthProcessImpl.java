@@ -44,10 +44,11 @@ public class BasicAuthProcessImpl extends AuthProcess {
                 throw new UnauthenticatedException("Unable to get Auth Realm; user is not authenticated");
             final User loginResult = realm.where(User.class).findFirst();
             if (loginResult == null || TextUtils.isEmpty(loginResult.getUsername()) || loginResult.getPassword().length == 0) {
+                realm.close();
                 throw new UnauthenticatedException("Unable to get username or password... Get user to log back in.");
             }
             String auth = loginResult.getUsername() + ":" + new String(loginResult.getPassword()).trim();
-            byte[] bytes = Base64.encode(auth.getBytes(), Base64.DEFAULT);
+            byte[] bytes = Base64.encode(auth.getBytes(), Base64.NO_WRAP);
             basicAuth = "Basic " + new String(bytes).trim();
             realm.close();
 
