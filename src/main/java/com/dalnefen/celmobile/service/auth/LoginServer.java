@@ -43,7 +43,7 @@ class LoginServer {
 
         try {
             String auth = username + ":" + new String(password);
-            byte[] bytes = Base64.encode(auth.getBytes(), Base64.DEFAULT);
+            byte[] bytes = Base64.encode(auth.getBytes(), Base64.NO_WRAP);
             String basicAuth = "Basic " +
                     new String(bytes).trim();
             Request.Builder requestBuilder = new Request.Builder().url(url).get();
