@@ -118,6 +118,7 @@ public class OAuthAuthProcessImpl extends AuthProcess {
                 }
 
             }else{
+                realm.close();
                 throw new InvalidAuthException("No user in Realm");
             }
 
@@ -157,6 +158,7 @@ public class OAuthAuthProcessImpl extends AuthProcess {
             }
             final User loginResult = realm.where(User.class).findFirst();
             if (loginResult == null) {
+                realm.close();
                 throw new UnauthenticatedException("No Auth User");
             }
 
@@ -327,6 +329,8 @@ public class OAuthAuthProcessImpl extends AuthProcess {
                     Log.e(TAG, "populateUserSecurity: Response is NULL");
                 }
 
+            } else {
+                response.close();
             }
 
         } catch (IOException e) {
