@@ -90,6 +90,7 @@ public class SAMLAuthProcessImpl extends AuthProcess implements SAML2AuthProcess
 
         User user = realm.where(User.class).findFirst();
         if(user == null){
+            realm.close();
             throw new InvalidAuthException("No user object");
         }
 
@@ -152,6 +153,8 @@ public class SAMLAuthProcessImpl extends AuthProcess implements SAML2AuthProcess
             // Only logged: a missing auth user during the function reload does not fail the
             // refresh.
             ThrowableExtension.printStackTrace(e);
+        } finally {
+            realm.close();
         }
     }
 
@@ -182,6 +185,7 @@ public class SAMLAuthProcessImpl extends AuthProcess implements SAML2AuthProcess
         try {
             Response response = client.newCall(request).execute();
             if(response.code() < 200 || response.code() > 299) {
+                response.close();
                 return;
             }
 
@@ -271,6 +275,7 @@ public class SAMLAuthProcessImpl extends AuthProcess implements SAML2AuthProcess
 
             User user = realm.where(User.class).findFirst();
             if(user == null){
+                realm.close();
                 throw new UnauthenticatedException("No Auth User");
             }
             // Surrounding whitespace is trimmed, so " abc " becomes "Bearer abc".
