@@ -108,32 +108,35 @@ public class AbsenceRestController extends EntityControllerBase {
                 for (int i = 0; i < jsonArray.length(); i++) {
                     JSONObject jsonObject = jsonArray.getJSONObject(i);
 
-                    // A missing field becomes "" here.
-                    String dateStart = jsonObject.optString("DateStart");
-                    String dateEnd = jsonObject.optString("DateEnd");
+                    try {
+                        // A missing field becomes "" here.
+                        String dateStart = jsonObject.optString("DateStart");
+                        String dateEnd = jsonObject.optString("DateEnd");
 
-                    dateStart = CelDateUtils.formatJsonDateForDownload(dateStart);
-                    dateEnd = CelDateUtils.formatJsonDateForDownload(dateEnd);
+                        dateStart = CelDateUtils.formatJsonDateForDownload(dateStart);
+                        dateEnd = CelDateUtils.formatJsonDateForDownload(dateEnd);
 
-                    // Both dates must format to non-null. Otherwise the item keeps no formatted
-                    // fields and is still stored.
-                    if(dateStart != null && dateEnd != null){
-                        long millisStart = CelDateUtils.getTimeFromDate(dateStart);
-                        long millisEnd = CelDateUtils.getTimeFromDate(dateEnd);
+                        // Both dates must format to non-null. Otherwise the item keeps no formatted
+                        // fields and is still stored.
+                        if(dateStart != null && dateEnd != null){
+                            long millisStart = CelDateUtils.getTimeFromDate(dateStart);
+                            long millisEnd = CelDateUtils.getTimeFromDate(dateEnd);
 
-                        jsonObject.put("DateStartF", CelDateUtils.formatDate(millisStart));
-                        jsonObject.put("DateEndF", CelDateUtils.formatDate(millisEnd));
-                    } else {
-                        Log.wtf(TAG, "processResponse: Absenced Start or End is NULL");
+                            jsonObject.put("DateStartF", CelDateUtils.formatDate(millisStart));
+                            jsonObject.put("DateEndF", CelDateUtils.formatDate(millisEnd));
+                        } else {
+                            Log.wtf(TAG, "processResponse: Absenced Start or End is NULL");
+                        }
+                    } catch (ParseException e) {
+                        // Only this item keeps no formatted dates
+                        Log.w(TAG, "processResponse: could not parse absence dates", e);
                     }
                 }
 
             } catch (JSONException e) {
                 // Not important
-            } catch (ParseException e) {
-                // Not important
             }
-            // Runs even when a JSON or parse error stopped the loop early. Items after the failing
+            // Runs even when a JSON error stopped the loop early. Items after the failing
             // one are stored without formatted dates.
             super.processResponse(response);
         }
