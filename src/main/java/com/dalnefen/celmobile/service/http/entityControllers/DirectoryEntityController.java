@@ -138,6 +138,8 @@ public class DirectoryEntityController extends EntityControllerBase{
                         } finally {
                             body.close();
                         }
+                    } else if(response.body() != null) {
+                        response.body().close();
                     }
 
                     if(callback != null)
