@@ -140,7 +140,7 @@ public class EntityControllerBase implements VolleyRequestQueue.TagCompleted {
     /**
      * Sends one request per record whose status equals the given code. The body holds only the
      * fields carrying the given annotation. Each getter is looked up as "get" followed by the
-     * field name exactly as declared. A field whose getter lookup or call fails is left out, and
+     * field name with its first letter upper-cased. A field whose getter lookup or call fails is left out, and
      * its stack trace is printed.
      */
     private void processServerCommunication(final VolleyParams volleyParamsAnnotation, final VolleyRequestQueue requestQueue, final Class<? extends RealmObject> serviceClass, final CelMobileApplication application, Class<? extends Annotation> annotation, int method, String status) {
@@ -170,7 +170,7 @@ public class EntityControllerBase implements VolleyRequestQueue.TagCompleted {
                     Annotation createAnnotation = field.getAnnotation(annotation);
                     if (createAnnotation != null) {
                         try {
-                            Method declaredMethod = serviceClass.getDeclaredMethod("get" + field.getName());
+                            Method declaredMethod = serviceClass.getDeclaredMethod("get" + Character.toUpperCase(field.getName().charAt(0)) + field.getName().substring(1));
                             Object o = declaredMethod.invoke(realmObject);
                             jsonObject.put(field.getName(), o);
                         } catch (JSONException | InvocationTargetException | NoSuchMethodException | IllegalAccessException e) {
@@ -183,7 +183,7 @@ public class EntityControllerBase implements VolleyRequestQueue.TagCompleted {
                     // listener.
                     if (schema.hasField(fieldName) && schema.isPrimaryKey(fieldName)) {
                         try {
-                            Method declaredMethod = serviceClass.getDeclaredMethod("get" + field.getName());
+                            Method declaredMethod = serviceClass.getDeclaredMethod("get" + Character.toUpperCase(field.getName().charAt(0)) + field.getName().substring(1));
                             primaryKeyValue = (String) declaredMethod.invoke(realmObject);
                         } catch (IllegalAccessException | NoSuchMethodException | InvocationTargetException e) {
                             e.printStackTrace();
@@ -496,6 +496,7 @@ public class EntityControllerBase implements VolleyRequestQueue.TagCompleted {
                 DataHashedInterface hashedInterface = (DataHashedInterface) list.get(i);
                 hashes.add(hashedInterface.getHash());
             }
+            _REALM.close();
             finalUrl += String.format("?h=%s", hashes.toString());
         }
         // Only the JSONObject return type is sent. Any other return type queues nothing.
@@ -604,9 +605,9 @@ public class EntityControllerBase implements VolleyRequestQueue.TagCompleted {
                         JSONArray jsonArray = response.getJSONArray(jsonClassName);
                         String primaryKeyValue = null;
                         Method method = serviceClass.getDeclaredMethod("setStatus", String.class);
-                        // The setter name is "set" followed by the primary key name unchanged, so
-                        // its casing must match exactly.
-                        String methodName = "set" + pkName.substring(0, 1) + pkName.substring(1);
+                        // The setter name is "set" followed by the primary key name with its first
+                        // letter upper-cased.
+                        String methodName = "set" + pkName.substring(0, 1).toUpperCase() + pkName.substring(1);
                         Method primaryKeyMethod = serviceClass.getDeclaredMethod(methodName, String.class);
                         for (int i = 0; i < jsonArray.length(); i++) {
                             // Each element of the response array must carry the primary key as a
@@ -776,7 +777,7 @@ public class EntityControllerBase implements VolleyRequestQueue.TagCompleted {
             Realm.Transaction transaction = (realm) -> {
                 // Wipes every local row of the class, including rows that still have a pending
                 // status.
-                if (volleyParamsAnnotation.clearOutBeforeLoad()) {
+                if (volleyParamsAnnotation.clearOutBeforeLoad() && finalJsonArray != null) {
                     realm.where(serviceClass).findAll().deleteAllFromRealm();
                 }
                 RealmObjectSchema schema = realm.getSchema().get(serviceClass.getSimpleName());
@@ -823,8 +824,7 @@ public class EntityControllerBase implements VolleyRequestQueue.TagCompleted {
                     }
                     if (realModelPkName != null) {
                         try {
-                            // Unlike the other getter lookups, this one upper-cases the first
-                            // letter of the field name.
+                            // This lookup upper-cases the first letter of the field name.
                             getPrimaryKeyMethod = this.serviceClass.getDeclaredMethod(String.format("get%s%s", Character.toUpperCase(realModelPkName.charAt(0)), realModelPkName.substring(1)));
                         } catch (NoSuchMethodException e) {
                             Log.w(TAG, "processResponse: Configuration issue?!?", e);
