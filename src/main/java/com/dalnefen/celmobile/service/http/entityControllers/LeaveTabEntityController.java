@@ -18,6 +18,8 @@ import io.realm.RealmObject;
 import io.realm.RealmResults;
 
 import java.util.Calendar;
+import java.util.Timer;
+import java.util.TimerTask;
 
 public class  LeaveTabEntityController extends EntityControllerBase {
 
@@ -49,11 +51,21 @@ public class  LeaveTabEntityController extends EntityControllerBase {
             long maxWait = 5000;
             if (!employeeEntries.isValid() || employeeEntries.size() == 0) {
                 long currentTimeInMillis = System.currentTimeMillis();
-                while (realm.waitForChange()) {
+                final Realm waitingRealm = realm;
+                final Timer waitTimer = new Timer(true);
+                waitTimer.schedule(new TimerTask() {
+                    @Override
+                    public void run() {
+                        waitingRealm.stopWaitForChange();
+                    }
+                }, maxWait);
+                while (true) {
+                    boolean changed = realm.waitForChange();
                     if (employeeEntries.size() > 0) {
                         break;
                     }
-                    if ((System.currentTimeMillis() - currentTimeInMillis) > maxWait) {
+                    if (!changed || (System.currentTimeMillis() - currentTimeInMillis) > maxWait) {
+                        waitTimer.cancel();
                         realm.beginTransaction();
                         UserReport ur = new UserReport();
                         ur.setDateStamp(System.currentTimeMillis());
@@ -63,6 +75,7 @@ public class  LeaveTabEntityController extends EntityControllerBase {
                         return;
                     }
                 }
+                waitTimer.cancel();
             }
             CelhrMobEmployeeDateVView employee = employeeEntries.first();
             final ArrayMap<String, String> employeeQueryStringVariables = new ArrayMap<>(entityTypeParams.queryStringVariables().length);
