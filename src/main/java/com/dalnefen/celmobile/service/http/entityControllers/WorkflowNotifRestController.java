@@ -115,8 +115,8 @@ public class WorkflowNotifRestController extends EntityControllerBase {
             // when the queue reaches it. The callback therefore fires after the rows are written.
             Realm.Transaction transaction = realm1 -> {
 
-                // Any other status, including other 2xx codes, writes nothing and only logs the
-                // status, method and URL.
+                // Any other status, including other 2xx codes, writes nothing; it logs the status,
+                // method and URL and closes the body.
                 if(finalResponse.code() == 200){
                     // We got a good response, let's continue
                     // Let's process the works for this request
@@ -138,6 +138,10 @@ public class WorkflowNotifRestController extends EntityControllerBase {
                 } else {
                     Crashlytics.log(String.format("Unexpected response: %s for request:%s %s. Body",
                             finalResponse.code(), finalResponse.request().method(), finalResponse.request().url().toString()));
+                    ResponseBody errorBody = finalResponse.body();
+                    if (errorBody != null) {
+                        errorBody.close();
+                    }
                 }
                 // Called for both good and bad status codes, so the sync step is told the reply
                 // was handled either way.
