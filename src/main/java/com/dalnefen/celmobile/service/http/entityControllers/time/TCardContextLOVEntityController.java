@@ -88,11 +88,11 @@ public class TCardContextLOVEntityController extends TimecardEntityControllerBas
                 {
                     // Only the first stored metadata row is checked: its update time plus the
                     // lov_recheck_mills interval against now. When that sum is later than now,
-                    // the method returns and the remaining mappings are not processed either.
+                    // this mapping is skipped and the remaining mappings are still processed.
                     if(lovMetaDataRealmResults.get(0).getUpdateDate() + AndroidAPIUtils.getInteger(R.integer.lov_recheck_mills) > currTimeMills)
                     {
                         Log.i(TAG, "processEntity: Suppressing LOV Download.");
-                        return;
+                        continue;
                     }
                 }
 
