@@ -50,6 +50,7 @@ public class TimecardPeriodsEntityController extends TimecardEntityControllerBas
         CelhrMobEmployeeDateVView emp = realm.where(CelhrMobEmployeeDateVView.class).findFirst();
         if (emp == null) {
             Log.e(TAG, "processEntity: Employee is not populated. Called out of sequence?" );
+            realm.close();
             return;
         }
 
