@@ -151,6 +151,7 @@ public class TimecardLovResponseListener extends TimecardResponseListenerBase {
 						lovMetaData.setId(UUID.randomUUID().toString());
 						lovMetaData.setContextId(teTcardContextLovVView.getContextId());
 						lovMetaData.setContext(teTcardContextLovVView.getContext());
+						lovMetaData.setUpdateDate(currentTime);
 						realm.copyToRealmOrUpdate(lovMetaData);
 					}
 
