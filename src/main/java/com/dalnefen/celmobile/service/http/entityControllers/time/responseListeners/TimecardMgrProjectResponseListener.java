@@ -54,6 +54,7 @@ public class TimecardMgrProjectResponseListener extends TimecardResponseListener
 			});
 		} catch (JSONException e) {
 			e.printStackTrace();
+			if (callback != null) callback.onSyncComplete();
 			// If the array cannot be read, this returns before the base processing, unlike the
 			// layout listener.
 			return;
