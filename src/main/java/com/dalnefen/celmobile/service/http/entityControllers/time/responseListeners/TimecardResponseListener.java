@@ -79,8 +79,11 @@ public class TimecardResponseListener extends TimecardResponseListenerBase imple
                     singleSubscriber.onError(new Error("Realm is null"));
                     return;
                 }
-                Log.i(TAG, "isInFlight: "+ contextInFlight.toString());
-                Boolean hasLock = contextInFlight.get(context);
+                Boolean hasLock;
+                synchronized (sync) {
+                    Log.i(TAG, "isInFlight: "+ contextInFlight.toString());
+                    hasLock = contextInFlight.get(context);
+                }
                 if (hasLock == null) {
                     hasLock = false;
                 }
