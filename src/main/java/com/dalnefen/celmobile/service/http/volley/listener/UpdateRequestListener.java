@@ -27,6 +27,7 @@ public class UpdateRequestListener implements RequestQueue.RequestFinishedListen
     private SynchronizationCallback callback;
     private String tagToSearchFor;
     private boolean doUpdatesOnly;
+    private boolean processingPosted;
 
     public UpdateRequestListener(EntityControllerBase entityControllerBase, VolleyRequestQueue queue, Class<?
             extends RealmObject> serviceClass, CelMobileApplication application, SynchronizationCallback
@@ -47,7 +48,8 @@ public class UpdateRequestListener implements RequestQueue.RequestFinishedListen
         // called on it.
         if (tagToSearchFor.equals(request.getTag())) {
             // A requestsToCount of zero or less triggers on the first matching request.
-            if (++count >= requestsToCount) {
+            if (++count >= requestsToCount && !processingPosted) {
+                processingPosted = true;
                 // Unregisters itself before processing, so later matching requests cannot run
                 // processEntity a second time. Posted: Volley is still looping over its listeners
                 // here, and adding or removing one inside that loop throws.
