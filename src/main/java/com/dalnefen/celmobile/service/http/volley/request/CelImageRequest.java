@@ -46,7 +46,7 @@ public class CelImageRequest<T> extends ImageRequest {
 
     @Override
     public Request.Priority getPriority() {
-        return super.getPriority();
+        return priority;
     }
 
 }
