@@ -70,7 +70,7 @@ public class JsonObjectRequest extends com.android.volley.toolbox.JsonObjectRequ
 
     @Override
     public Request.Priority getPriority() {
-        return super.getPriority();
+        return priority;
     }
 
     public void addHeader(String name, String value) {
@@ -103,15 +103,17 @@ public class JsonObjectRequest extends com.android.volley.toolbox.JsonObjectRequ
         }
         if (response.data != null) {
             try {
-                // Anything the parent throws is only logged with the body length. Control then
-                // falls through to the empty-object success below.
-                return super.parseNetworkResponse(response);
+                // Anything the parent throws or reports as an error is only logged with the body
+                // length. Control then falls through to the empty-object success below.
+                Response<JSONObject> parsed = super.parseNetworkResponse(response);
+                if (parsed.isSuccess()) return parsed;
+                Log.e(TAG, "Response is odd: " + response.data.length);
             } catch (Exception e) {
                 Log.e(TAG, "Response is odd: " + response.data.length);
             }
         }
         try {
-            // A null body, or one whose parsing threw, succeeds as {} with cache headers taken
+            // A null body, or one whose parsing failed, succeeds as {} with cache headers taken
             // from the response.
             return Response.success(new JSONObject("{}"), HttpHeaderParser.parseCacheHeaders(response));
         } catch (JSONException e) {
