@@ -100,7 +100,7 @@ public class StringRequest extends com.android.volley.toolbox.StringRequest {
 
     @Override
     public Request.Priority getPriority() {
-        return super.getPriority();
+        return priority;
     }
 
     public void addHeader(String name, String value) {
