@@ -39,6 +39,8 @@ import io.realm.RealmTransactionQueue;
 
 import java.io.File;
 
+import rx.Subscription;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -58,6 +60,7 @@ public class EmployeeCardActivity extends AppCompatActivity implements View.OnCl
     private String personId = null;
 
     private Realm mRealm;
+    private Subscription mSubscription;
     
     // ui widgets
     private TextView fullName;
@@ -158,6 +161,9 @@ public class EmployeeCardActivity extends AppCompatActivity implements View.OnCl
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (mSubscription != null) {
+            mSubscription.unsubscribe();
+        }
         if (mRealm != null) {
             mRealm.close();
         }
@@ -176,7 +182,7 @@ public class EmployeeCardActivity extends AppCompatActivity implements View.OnCl
 
         // The async query first emits results that are not yet loaded, so those are filtered out.
         // If no row matches, the subscriber never runs and the loading container stays visible.
-        mRealm
+        mSubscription = mRealm
                 .where(CelhrMobEmpDirTabVView.class)
                 .equalTo("PersonId", personId)
                 .findAllAsync().asObservable()
@@ -246,7 +252,8 @@ public class EmployeeCardActivity extends AppCompatActivity implements View.OnCl
                         this.emailIcon.setVisibility(View.VISIBLE);
                     }
 
-                    if (TextUtils.isEmpty(this.location.getText())) {
+                    if (TextUtils.isEmpty(empDirTv.getWorkAddressLine1()) && TextUtils.isEmpty(empDirTv.getWorkSuburb())
+                            && TextUtils.isEmpty(empDirTv.getWorkState()) && TextUtils.isEmpty(empDirTv.getWorkPostalCode())) {
                         this.empLocationLL.setVisibility(View.GONE);
                     } else {
                         // The map query adds the country, which the displayed three-line address
