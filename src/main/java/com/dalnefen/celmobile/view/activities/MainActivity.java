@@ -525,14 +525,15 @@ public class MainActivity extends AppCompatActivity implements CelFragmentBase.O
 
     private void addCount(String options, TextView txt) {
         // This badge query has no first(), so it stays live and recounts on every change to
-        // Timecards until mSubscription is unsubscribed in onDestroy. For example, three WIP rows
-        // without a template show "3", highlight the drawer arrow and show the timecard item's
-        // push dot.
+        // Timecards until the next decoration replaces it or mSubscription is unsubscribed in
+        // onDestroy. For example, three WIP rows without a template show "3", highlight the drawer
+        // arrow and show the timecard item's push dot.
         if (options.equals("FIXED:TIMECARD_WIP")){
             if(realm == null) {
                 return;
             }
 
+            mSubscription.clear();
             mSubscription.add(realm.where(Timecards.class)
                     .isNull("TemplateName")
                     .findAllAsync()
@@ -692,6 +693,9 @@ public class MainActivity extends AppCompatActivity implements CelFragmentBase.O
 
         // The content container stays hidden behind the progress view until at least one employee
         // row exists. Only the first row is shown, and later changes update the header again.
+        if (authEmployeeSubscription != null && !authEmployeeSubscription.isUnsubscribed()) {
+            authEmployeeSubscription.unsubscribe();
+        }
         authEmployeeSubscription = realm.where(CelhrMobEmployeeDateVView.class)
                 .findAllAsync()
                 .asObservable()
@@ -1095,6 +1099,9 @@ public class MainActivity extends AppCompatActivity implements CelFragmentBase.O
         this.toolbar = toolbar;
 
         setToolbarColor(AndroidAPIUtils.getColor(R.color.hamburger_expanded_color));
+        if (mDrawerToggle != null) {
+            mDrawerLayout.removeDrawerListener(mDrawerToggle);
+        }
         mDrawerToggle = setupDrawerToggle();
 
         // This listener is used when the drawer indicator is disabled, so the up arrow acts like
@@ -1138,8 +1145,8 @@ public class MainActivity extends AppCompatActivity implements CelFragmentBase.O
 
         if (realm != null) {
             realm.close();
-            mSubscription.unsubscribe();
         }
+        mSubscription.unsubscribe();
 
         if (authEmployeeSubscription != null) {
             if (!authEmployeeSubscription.isUnsubscribed()) {
