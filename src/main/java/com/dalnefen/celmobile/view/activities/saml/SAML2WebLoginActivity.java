@@ -2,6 +2,7 @@ package com.dalnefen.celmobile.view.activities.saml;
 
 import android.annotation.SuppressLint;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.util.Log;
@@ -28,6 +29,7 @@ public class SAML2WebLoginActivity extends AppCompatActivity {
     public static final String _JS_INTERFACE = "CelMobile";
 
     private boolean mTokenReceived = false;
+    private String mSsoHost;
 
     @SuppressLint({"SetJavaScriptEnabled", "AddJavascriptInterface"})
     @Override
@@ -51,11 +53,16 @@ public class SAML2WebLoginActivity extends AppCompatActivity {
 
         String url = authProcess.singleSigninURL();
         Log.i(TAG, "onCreate: " + url);
+        mSsoHost = Uri.parse(url).getHost();
         webView.loadUrl(url);
     }
 
     private void tokenReceived(JSONObject token) {
         if (mTokenReceived) {
+            return;
+        }
+        String pageUrl = ((WebView) findViewById(R.id.samlWebView)).getUrl();
+        if (pageUrl == null || mSsoHost == null || !mSsoHost.equalsIgnoreCase(Uri.parse(pageUrl).getHost())) {
             return;
         }
         try {
