@@ -162,7 +162,7 @@ public class SAMLUserListActivity extends AppCompatActivity {
 						})
 						.setNegativeButton(R.string.no, (dialog, which) -> dialog.dismiss())
 						.show();
-				return false;
+				return true;
 			});
 		}
 
