@@ -64,7 +64,9 @@ public class CelDatePickerDialogFragment extends DialogFragment {
         dpd.setButton(DialogInterface.BUTTON_NEUTRAL, "Reset", (dialog, which) -> {
             Calendar nc = Calendar.getInstance();
             nc.setTimeInMillis(System.currentTimeMillis());
-            onDateSet.onDateSet(((DatePickerDialog) dialog).getDatePicker(), nc.get(Calendar.YEAR), nc.get(Calendar.MONTH), nc.get(Calendar.DATE));
+            if (onDateSet != null) {
+                onDateSet.onDateSet(((DatePickerDialog) dialog).getDatePicker(), nc.get(Calendar.YEAR), nc.get(Calendar.MONTH), nc.get(Calendar.DATE));
+            }
         });
         return dpd;
     }
@@ -72,6 +74,15 @@ public class CelDatePickerDialogFragment extends DialogFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            isModal = savedInstanceState.getBoolean("IS_MODAL", isModal);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean("IS_MODAL", isModal);
     }
 
     @Override
