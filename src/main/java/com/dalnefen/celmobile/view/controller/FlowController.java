@@ -72,7 +72,7 @@ public class FlowController {
     }
 
     public void switchFragment(Object fragmentContext, Class <? extends CelFragmentBase> fragmentToSwitch, @Nullable final View sourceElement, @Nullable final String transitionName, boolean replaceFrameLayout) throws IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
-            this.switchFragment(fragmentContext, fragmentToSwitch, true, -1);
+            this.switchFragment(fragmentContext, fragmentToSwitch, replaceFrameLayout, -1);
     }
 
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)
