@@ -151,7 +151,8 @@ public class AbsenceCalendarFragment extends CelFragmentBase {
 
         // The team/personal toggle is offered only when the first employee row's DirectReports is
         // not the string "0".
-        boolean hasDirectReports = !mRealm.where(CelhrMobEmployeeDateVView.class).findFirst().getDirectReports().equals("0");
+        CelhrMobEmployeeDateVView employee = mRealm.where(CelhrMobEmployeeDateVView.class).findFirst();
+        boolean hasDirectReports = employee != null && !employee.getDirectReports().equals("0");
         if (!hasDirectReports) return;
 
         inflater.inflate(R.menu.calendar_menu, menu);
@@ -287,6 +288,8 @@ public class AbsenceCalendarFragment extends CelFragmentBase {
         // the first row. Each emission rebuilds the leave query. DateEnd >= start and DateStart <=
         // end selects every leave overlapping the range, including leave that starts before it or
         // ends after it.
+        if (mPersonSubscription != null && !mPersonSubscription.isUnsubscribed())
+            mPersonSubscription.unsubscribe();
         mPersonSubscription = mRealm.where(CelhrMobEmployeeDateVView.class).findAllAsync().asObservable().filter(RealmResults::isLoaded).filter(c -> c.size() > 0).map(c -> c.get(0).getPersonId()).subscribe(personId -> {
             this.personId = personId;
             RealmQuery<CelpayMobLeaveTabVView> query = mRealm.where(CelpayMobLeaveTabVView.class).greaterThanOrEqualTo("DateEnd", start).lessThanOrEqualTo("DateStart", end);
@@ -459,6 +462,7 @@ public class AbsenceCalendarFragment extends CelFragmentBase {
             ImageView empImg;
             View mainView;
             IconTextView iconTextView;
+            View.OnLayoutChangeListener datesLayoutListener;
 
             public MyViewHolder(View itemView) {
                 super(itemView);
@@ -483,13 +487,17 @@ public class AbsenceCalendarFragment extends CelFragmentBase {
                         ());
                 // If "start - end" wraps, the dates are reformatted onto two lines. Tag "1" stops
                 // the setText inside from reformatting again on the layout it triggers.
-                tvDates.addOnLayoutChangeListener((v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> {
+                if (datesLayoutListener != null)
+                    tvDates.removeOnLayoutChangeListener(datesLayoutListener);
+                tvDates.setTag(null);
+                datesLayoutListener = (v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> {
                     Log.i(TAG, "populateViews: " + tvDates.getLineCount());
                     if (tvDates.getLineCount() > 1 && !"1".equals(tvDates.getTag())) {
                         tvDates.setTag("1");
                         tvDates.setText(String.format("%s\n%s", CelDateUtils.formatDate(model.getDateStart()), CelDateUtils.formatDate(model.getDateEnd())));
                     }
-                });
+                };
+                tvDates.addOnLayoutChangeListener(datesLayoutListener);
                 tvDates.setText(String.format("%s - %s", CelDateUtils.formatDate(model.getDateStart()), CelDateUtils.formatDate(model.getDateEnd())));
 
                 String absHours = model.getAbsenceHours();
