@@ -118,7 +118,7 @@ public class AbsenceCalendarFragment extends CelFragmentBase {
         super.onCreate(savedInstanceState);
         // Found by the container's simple class name as tag. This can be null, so
         // changeCardViewVisibility checks it before touching the FAB.
-        containerFragment = (AbsenceContainerFragment) getFragmentManager().findFragmentByTag(AbsenceContainerFragment.class.getSimpleName());
+        containerFragment = (AbsenceContainerFragment) getActivity().getSupportFragmentManager().findFragmentByTag(AbsenceContainerFragment.class.getSimpleName());
         setHasOptionsMenu(true);
 
         if (getArguments() != null) {

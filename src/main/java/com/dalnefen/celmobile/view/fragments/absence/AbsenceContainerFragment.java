@@ -57,14 +57,14 @@ public class AbsenceContainerFragment extends CelFragmentBase {
         }
 
 
-        viewPager.setAdapter(new AbsenceFragmentStatePagerAdapter(getActivity().getSupportFragmentManager()));
+        viewPager.setAdapter(new AbsenceFragmentStatePagerAdapter(getChildFragmentManager()));
         viewPager.setPageMargin(0);
         absTabs.setupWithViewPager(viewPager);
         absTabs.setTabMode(TabLayout.MODE_FIXED);
         absTabs.setTabTextColors(ContextCompat.getColorStateList(getContext(), R.color.tab_selector));
         absTabs.setSelectedTabIndicatorColor(ContextCompat.getColor(getContext(), R.color.accent));
         // Configure interactions
-        floatingActionButton.setVisibility(View.VISIBLE);
+        showFAB();
         floatingActionButton.setOnClickListener(new CelViewOnClickListener() {
             @Override
             public void doOnClick(View v) {

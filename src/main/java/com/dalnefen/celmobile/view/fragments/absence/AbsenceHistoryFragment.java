@@ -73,7 +73,7 @@ public class AbsenceHistoryFragment extends CelFragmentBase {
         mContext = getContext();
         // The container is found by its simple class name tag. The scroll listener below calls it
         // with no null check, so it must already be added under that tag.
-        containerFragment = (AbsenceContainerFragment) getFragmentManager()
+        containerFragment = (AbsenceContainerFragment) getActivity().getSupportFragmentManager()
                 .findFragmentByTag(AbsenceContainerFragment.class.getSimpleName());
         setHasOptionsMenu(true);
         mRealm = CelMobileApplication.getCelMobileApplication().get_REALM();

@@ -59,7 +59,7 @@ public class AbsenceSummaryFragment extends CelFragmentBase implements View.OnCl
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        containerFragment = (AbsenceContainerFragment) getFragmentManager()
+        containerFragment = (AbsenceContainerFragment) getActivity().getSupportFragmentManager()
                 .findFragmentByTag(AbsenceContainerFragment.class.getSimpleName());
         llRecentLeave.setOnClickListener(this);
         llUpcomingLeave.setOnClickListener(this);
