@@ -50,6 +50,7 @@ import com.google.devtools.build.android.desugar.runtime.ThrowableExtension;
 import io.realm.Realm;
 import io.realm.RealmQuery;
 import io.realm.RealmResults;
+import rx.Subscription;
 
 import java.io.File;
 import java.io.UnsupportedEncodingException;
@@ -140,6 +141,8 @@ public class AbsenceEditFragment extends CelEditFragmentBase
     ProgressBar progressBar;
 
     private boolean triggered = false;
+
+    private Subscription personIdSubscription;
 
     @Override
     public void showLoadingViews() {
@@ -241,6 +244,9 @@ public class AbsenceEditFragment extends CelEditFragmentBase
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (personIdSubscription != null && !personIdSubscription.isUnsubscribed()) {
+            personIdSubscription.unsubscribe();
+        }
         // Hides the pending-request cards so a recreated view does not start with them showing,
         // and closes the Realm taken from the application.
         if (absGetAbsDuration.getVisibility() == View.VISIBLE) {
@@ -257,7 +263,7 @@ public class AbsenceEditFragment extends CelEditFragmentBase
         mRequestQueue = CelMobileApplication.getCelMobileApplication().getmSynchronizationManager().getVolleyRequestQueue();
         // Async query: unloaded and empty results are filtered out so first() is never called on
         // an empty set.
-        mRealm.where(CelhrMobEmployeeDateVView.class)
+        personIdSubscription = mRealm.where(CelhrMobEmployeeDateVView.class)
                 .findAllAsync()
                 .asObservable()
                 .filter(RealmResults::isLoaded)
@@ -522,6 +528,7 @@ public class AbsenceEditFragment extends CelEditFragmentBase
                         // Timeouts and connection errors carry no network response
                         if (error.networkResponse == null) {
                             Log.e("AbsenceEditFragment", "forceSave: Error", error);
+                            Toast.makeText(mContext, R.string.action_error, Toast.LENGTH_LONG).show();
                         } else if (error.networkResponse.statusCode == 400) {
                             // A 400 body is read as JSON carrying severity and message.
                             // Unparseable data falls into the JSONException branch below.
@@ -552,6 +559,7 @@ public class AbsenceEditFragment extends CelEditFragmentBase
                             }
                         } else {
                             Log.e("AbsenceEditFragment","forceSave: Error: " + new String(error.networkResponse.data, "UTF-8"), error);
+                            Toast.makeText(mContext, R.string.action_error, Toast.LENGTH_LONG).show();
                         }
                     } catch (JSONException ex) {
                         if (absSubmitAbsence.getVisibility() == View.VISIBLE) {
