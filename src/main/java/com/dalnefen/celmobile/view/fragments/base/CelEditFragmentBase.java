@@ -198,11 +198,26 @@ public abstract class CelEditFragmentBase extends CelFragmentBase{
 
         Realm realm = application.get_REALM();
         // Without an open Realm nothing is queued and the fragment stays on screen.
-        if (realm == null) return;
+        if (realm == null) {
+            if (blockedMenuItem != null) blockedMenuItem.setEnabled(true);
+            hideLoadingViews();
+            return;
+        }
         try{
             RealmSchema realmSchema = realm.getSchema();
             RealmObjectSchema entitySchema = realmSchema.get(entityClass.getSimpleName());
             RealmObject tEntity = entityClass.cast(entity);
+            // Undo restores what is stored now, so an existing row is backed up, not the edited copy.
+            if (entitySchema.hasPrimaryKey()) {
+                String keyField = entitySchema.getPrimaryKey();
+                try {
+                    Object key = entityClass.getMethod("get" + StringUtils.initCap(keyField)).invoke(entity);
+                    RealmObject stored = key == null ? null : realm.where(entityClass).equalTo(keyField, key.toString()).findFirst();
+                    if (stored != null) tEntity = stored;
+                } catch (NoSuchMethodException | IllegalAccessException | InvocationTargetException e) {
+                    Log.e(TAG, "Method: " + keyField);
+                }
+            }
 
             for (Field entityField : entityFields){
                 if (entitySchema.hasField(entityField.getName())){
@@ -263,7 +278,8 @@ public abstract class CelEditFragmentBase extends CelFragmentBase{
                                 }
 
                                 undoTx = realmInTx -> {
-                                    RealmObject rEntity1 = realmInTx.copyToRealm(rEntity);
+                                    RealmObject rEntity1 = realmInTx.getSchema().get(entityClass.getSimpleName()).hasPrimaryKey()
+                                            ? realmInTx.copyToRealmOrUpdate(rEntity) : realmInTx.copyToRealm(rEntity);
                                 };
 
                                 application.getRealmTransactionQueue().addTransaction(new CelTransaction(undoTx));
@@ -359,7 +375,8 @@ public abstract class CelEditFragmentBase extends CelFragmentBase{
         });
 
         builder.setNegativeButton(R.string.no, (dialogInterface, i) -> {
-
+            if (blockedMenuItem != null) blockedMenuItem.setEnabled(true);
+            hideLoadingViews();
         });
 
         builder.show();
