@@ -151,6 +151,15 @@ public class DeleteLongClickHandler implements CelRecyclerViewAdapter.OnLongClic
 
             relative.addView(deleteView);
 
+            final View.OnLayoutChangeListener layoutListener = (v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> {
+
+                int heightDiff = bottom - oldBottom;
+                if (heightDiff > 0 && top > heightDiff) {
+                    this.mRecyclerView.smoothScrollBy(0, heightDiff);
+                }
+
+            };
+
             // Dismisses the overlay and clears the flag. It then replaces the row's click listener
             // with one that forwards to the adapter's listener, restoring normal clicks.
             mClickListener = new CelViewOnClickListener() {
@@ -161,6 +170,7 @@ public class DeleteLongClickHandler implements CelRecyclerViewAdapter.OnLongClic
                     // The row view must be a LinearLayout, or the cast throws.
                     LinearLayout llview = (LinearLayout) myView;
                     llview.removeView(relative);
+                    myView.removeOnLayoutChangeListener(layoutListener);
 
                     v1.setOnClickListener(new CelViewOnClickListener() {
                         @Override
@@ -170,8 +180,16 @@ public class DeleteLongClickHandler implements CelRecyclerViewAdapter.OnLongClic
                                 return;
                             }
 
+                            int clickPosition = position;
+                            if (mRecyclerView != null) {
+                                clickPosition = mRecyclerView.getChildAdapterPosition(v);
+                                if (clickPosition == RecyclerView.NO_POSITION) {
+                                    return;
+                                }
+                            }
+
                             if (adapter.getOnClickListener() != null) {
-                                adapter.getOnClickListener().onClick(v, position);
+                                adapter.getOnClickListener().onClick(v, clickPosition);
                             }
 
 
@@ -214,14 +232,7 @@ public class DeleteLongClickHandler implements CelRecyclerViewAdapter.OnLongClic
             if (this.mRecyclerView != null) {
                 // When the row grows, the list scrolls by the growth. For example, if bottom goes
                 // from 800 to 920, it scrolls 120.
-                myView.addOnLayoutChangeListener((v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> {
-
-                    int heightDiff = bottom - oldBottom;
-                    if (heightDiff > 0 && top > heightDiff) {
-                        this.mRecyclerView.smoothScrollBy(0, heightDiff);
-                    }
-
-                });
+                myView.addOnLayoutChangeListener(layoutListener);
             }
 
         }
