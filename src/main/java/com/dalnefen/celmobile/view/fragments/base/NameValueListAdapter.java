@@ -78,6 +78,7 @@ public class NameValueListAdapter extends RecyclerView.Adapter<NameValueListAdap
         // A value equal to the divider tag string shows only the divider.
         if (getItemViewType(position) == _NORMAL && arrayList != null) {
             if (arrayList.get(position).getValue().equals(AndroidAPIUtils.getString(R.string.display_divider_tag))) {
+                holder.populateViews("", "");
                 holder.dividerView.setVisibility(View.VISIBLE);
             } else {
                 holder.populateViews(arrayList.get(position).getName(), arrayList.get(position).getValue());
