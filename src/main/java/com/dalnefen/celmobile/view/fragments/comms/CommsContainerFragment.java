@@ -40,6 +40,16 @@ public class CommsContainerFragment extends CelFragmentBase
         displayCorrectPage(savedInstanceState);
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState)
+    {
+        super.onSaveInstanceState(outState);
+        if (pager != null)
+        {
+            outState.putInt("CURRENT_ITEM", pager.getCurrentItem());
+        }
+    }
+
     private void displayCorrectPage(Bundle savedInstanceState)
     {
         int currentPage = 0;
