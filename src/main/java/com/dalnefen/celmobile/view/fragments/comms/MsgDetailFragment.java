@@ -179,7 +179,8 @@ public class MsgDetailFragment extends CelFragmentBase {
                             .equalTo("MsgId", msgId, Case.SENSITIVE)
                             .equalTo("AttachmentType", "pdf", Case.INSENSITIVE)
                             .findAll();
-                    if (realmResults.size() > 1) {
+                    if (realmResults.isEmpty()) {
+                        mRealm.close();
                         return true;
                     }
                     String path = CelMobileApplication.getCelMobileApplication().getCacheDir() + "%s";
@@ -187,6 +188,7 @@ public class MsgDetailFragment extends CelFragmentBase {
                     Intent intent = new Intent(getContext(), PDFViewActivity.class);
                     intent.putExtra("PDF_PATH", String.format(path, realmResults.get(0).getAttachmentUri()));
                     intent.putExtra("PDF_FILE_NAME", realmResults.get(0).getAttachmentName());
+                    mRealm.close();
                     startActivity(intent);
 
                     return true;
@@ -200,6 +202,7 @@ public class MsgDetailFragment extends CelFragmentBase {
 
         cacheFileFormat = getActivity().getApplicationContext().getCacheDir().getPath() + "%s";
         final CelcommEmpMsgsView emp_msg = mRealm.where(CelcommEmpMsgsView.class).equalTo("MsgId", msgId, Case.SENSITIVE).findFirst();
+        if (emp_msg == null) return;
         final CelcommEmpMsgsView celcommEmpMsgsView = mRealm.copyFromRealm(emp_msg);
 
         //If the message has not been seen yet (SeenDate is MIN_VALUE), set it to the current date and
