@@ -165,7 +165,8 @@ public class MsgSummaryFragment extends CelFragmentBase {
                         celcommEmpMsgsView.setClosedDate(System.currentTimeMillis());
                         celcommEmpMsgsView.setStatus("U");
                         //Notify the adapter on the UI thread.
-                        getActivity().runOnUiThread(() -> notifyUpdateToListAdapter(position));
+                        final android.app.Activity activity = getActivity();
+                        if (activity != null) activity.runOnUiThread(() -> notifyUpdateToListAdapter(position));
                     }, new RealmTransactionQueue.TransactionCompleteCallback() {
                         @Override
                         public void onComplete(@NonNull RealmTransactionQueue.CelTransaction transaction) {
