@@ -401,7 +401,7 @@ public class DirectorySummaryFragment extends CelFragmentBase implements View.On
                 if (TextUtils.isEmpty(value)) {
                     letter = ' ';
                 } else {
-                    letter = value.charAt(0);
+                    letter = Character.toUpperCase(value.charAt(0));
                 }
                 // Record both bounds before they change, so the loop stops once a pass moves
                 // neither bound. Despite its name, previousMidPoint holds the previous upper
@@ -441,7 +441,7 @@ public class DirectorySummaryFragment extends CelFragmentBase implements View.On
                     if (TextUtils.isEmpty(value)) {
                         letter = ' ';
                     } else {
-                        letter = value.charAt(0);
+                        letter = Character.toUpperCase(value.charAt(0));
                     }
                     if (letter != alphabet)
                     {
@@ -518,11 +518,14 @@ public class DirectorySummaryFragment extends CelFragmentBase implements View.On
         }
 
         /**
-         * Nothing is set when the person id is empty.
+         * The row is cleared when the person id is empty.
          */
         @Override
         public void populateViews(CelhrMobEmpDirTabVView model)
         {
+            // drop any photo lookup still pending from an earlier binding
+            if (request != null)
+                request.cancel();
             // if person Id exists
             if (!model.getPersonId().equals(""))
             {
@@ -602,6 +605,16 @@ public class DirectorySummaryFragment extends CelFragmentBase implements View.On
                 {
                     dirEmpFavourite.setVisibility(View.GONE);
                 }
+            }
+            else
+            {
+                GlideApp.with(empPhoto)
+                        .load(R.drawable.nophoto)
+                        .into(empPhoto);
+                dirEmpName.setText("");
+                dirEmpLocation.setText("");
+                dirEmpPosition.setText("");
+                dirEmpFavourite.setVisibility(View.GONE);
             }
         }
     }
