@@ -188,8 +188,7 @@ public class IdeaEditFragment extends CelEditFragmentBase {
             ideaPropertySpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                 @Override
                 public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                    CelhrStaffIdeaPropertyVView propertySpinnerVals = ideaProperty.get(position);
-                    idea.setAttribute1(propertySpinnerVals.getLookupValue());
+                    idea.setAttribute1(tempProperty.get(position));
                 }
 
                 @Override
@@ -216,8 +215,7 @@ public class IdeaEditFragment extends CelEditFragmentBase {
             ideaCategorySpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                 @Override
                 public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                    CelhrStaffIdeaCategoryVView categorySpinnerVals = ideaCategory.get(position);
-                    idea.setAttribute2(categorySpinnerVals.getLookupValue());
+                    idea.setAttribute2(tempCategory.get(position));
                 }
 
                 @Override
@@ -242,8 +240,7 @@ public class IdeaEditFragment extends CelEditFragmentBase {
             ideaRevenueSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                 @Override
                 public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                    CelhrStaffIdeaRevIncreaseVView revenueSpinnerVals = ideaRevenue.get(position);
-                    idea.setAttribute4(revenueSpinnerVals.getLookupValue());
+                    idea.setAttribute4(tempRevenue.get(position));
                 }
 
                 @Override
@@ -268,8 +265,7 @@ public class IdeaEditFragment extends CelEditFragmentBase {
             ideaSavingSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                 @Override
                 public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                    CelhrStaffIdeaCostSavingVView savingSpinnerVals = ideaSaving.get(position);
-                    idea.setAttribute5(savingSpinnerVals.getLookupValue());
+                    idea.setAttribute5(tempSaving.get(position));
                 }
 
                 @Override
@@ -294,8 +290,7 @@ public class IdeaEditFragment extends CelEditFragmentBase {
             ideaImpactSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                 @Override
                 public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                    CelhrStaffIdeaImpactVView impactSpinnerVals = ideaImpact.get(position);
-                    idea.setAttribute6(impactSpinnerVals.getLookupValue());
+                    idea.setAttribute6(tempImpact.get(position));
                 }
 
                 @Override
