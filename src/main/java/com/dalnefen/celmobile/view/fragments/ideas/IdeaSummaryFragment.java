@@ -32,6 +32,7 @@ public class IdeaSummaryFragment extends CelFragmentBase {
     @CelFragmentBase.InjectView(R.id.floatingActionButton) FloatingActionButton floatingActionButton;
 
     private IdeaListAdapter ideaListAdapter;
+    private Realm realm;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -44,6 +45,15 @@ public class IdeaSummaryFragment extends CelFragmentBase {
 
         // The list is built as soon as the view exists.
         refresh();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (realm != null) {
+            realm.close();
+            realm = null;
+        }
     }
 
     @Override
@@ -85,7 +95,8 @@ public class IdeaSummaryFragment extends CelFragmentBase {
         listView.setLayoutManager(new LinearLayoutManager(getActivity()));
         listView.setAdapter(ideaListAdapter);
 
-        mRealm.close();
+        if (realm != null) realm.close();
+        realm = mRealm;
 
         floatingActionButton.setVisibility(View.VISIBLE);
         // The floating button is shown and wired on every refresh, and it reports to the same
