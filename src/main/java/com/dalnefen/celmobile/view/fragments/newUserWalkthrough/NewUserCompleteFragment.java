@@ -101,6 +101,7 @@ public class NewUserCompleteFragment extends Fragment implements View.OnClickLis
                     .apply();
             // Wait a second before closing the walkthrough
             new Handler().postDelayed(() -> {
+                if (mRealm.isClosed()) return;
                 // The listener is removed only when the delay fires, so changes within that second
                 // run onChange again and post another finish.
                 contentLoadingProgressBar.hide();
@@ -110,6 +111,7 @@ public class NewUserCompleteFragment extends Fragment implements View.OnClickLis
         }
 
         // The filter never cancels anything, it only checks for a pending employee request
+        requestInFlight = false;
         CelMobileApplication.getCelMobileApplication().getmSynchronizationManager().getVolleyRequestQueue().getRequestQueue()
                 .cancelAll(request -> {
                     // Pending employee requests are recognised by a tag equal to the entity class
