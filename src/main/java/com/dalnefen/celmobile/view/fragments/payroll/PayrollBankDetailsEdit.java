@@ -152,7 +152,10 @@ public class PayrollBankDetailsEdit extends CelEditFragmentBase {
 
             // Populate the data, we are editing
             CelpayMobAuPayMethodVView payMethod = realm.where(CelpayMobAuPayMethodVView.class).equalTo("PersonalPaymentMethodId", personalPaymentMethodId).findFirst();
-            if (payMethod == null) return;
+            if (payMethod == null) {
+                realm.close();
+                return;
+            }
 
             auPayMethodVView.setAmount(payMethod.getAmount());
             auPayMethodVView.setPercentage(payMethod.getPercentage());
@@ -180,7 +183,10 @@ public class PayrollBankDetailsEdit extends CelEditFragmentBase {
             auPayMethodVView.setPersonalPaymentMethodId(Long.toString(System.currentTimeMillis() * -1));
             // Take the assignment id from the employee record
             CelhrMobEmployeeDateVView employee = realm.where(CelhrMobEmployeeDateVView.class).findFirst();
-            if (employee == null) return;
+            if (employee == null) {
+                realm.close();
+                return;
+            }
             auPayMethodVView.setAssignmentId(employee.getAssignmentId());
             auPayMethodVView.setStatus("N");
 
@@ -250,9 +256,14 @@ public class PayrollBankDetailsEdit extends CelEditFragmentBase {
             return true;
         }
 
-        // Blank text has already returned true. Non-numeric text such as "abc" makes Float.valueOf
-        // throw.
-        Float f = Float.valueOf(percentStr);
+        // Blank text has already returned true. Non-numeric text such as "abc" fails validation.
+        Float f;
+        try {
+            f = Float.valueOf(percentStr);
+        } catch (NumberFormatException e) {
+            percentEdit.setError(v.getResources().getText(R.string.percentage_greater_than_100));
+            return false;
+        }
 
         // The range is 0 to 100 inclusive: 100 passes, 100.5 and -1 fail.
         if (f > 100 || f < 0) {
