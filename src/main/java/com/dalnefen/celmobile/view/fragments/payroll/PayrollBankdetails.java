@@ -33,6 +33,7 @@ import com.dalnefen.celmobile.view.fragments.payroll.clickListeners.PayrollBankD
 import io.realm.Realm;
 import io.realm.RealmResults;
 import io.realm.Sort;
+import rx.Subscription;
 
 import java.text.NumberFormat;
 import java.util.Locale;
@@ -57,6 +58,8 @@ public class PayrollBankdetails
 
     private Realm mRealm;
     private Context mContext;
+    private Subscription mPayMethodsSubscription;
+    private SimpleDividerItemDecoration mDividerDecoration;
 
     public PayrollBankdetails() {
         // Required empty public constructor
@@ -76,6 +79,10 @@ public class PayrollBankdetails
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (mPayMethodsSubscription != null) {
+            mPayMethodsSubscription.unsubscribe();
+            mPayMethodsSubscription = null;
+        }
         if (mRealm != null) {
             mRealm.close();
         }
@@ -131,7 +138,8 @@ public class PayrollBankdetails
 
         listView.setLayoutManager(mLayoutManager);
         listView.setAdapter(bankDetailsViewAdapter);
-        listView.addItemDecoration(new SimpleDividerItemDecoration(mContext));
+        mDividerDecoration = new SimpleDividerItemDecoration(mContext);
+        listView.addItemDecoration(mDividerDecoration);
 
 
 
@@ -150,7 +158,7 @@ public class PayrollBankdetails
 
         // findAllSortedAsync first emits unloaded results. The isLoaded filter keeps an empty,
         // not-yet-loaded list from being counted as zero entries.
-        mRealm.where(CelpayMobAuPayMethodVView.class)
+        mPayMethodsSubscription = mRealm.where(CelpayMobAuPayMethodVView.class)
                 .notEqualTo("status", "D")
                 .findAllSortedAsync("Priority", Sort.ASCENDING)
                 .asObservable()
@@ -224,7 +232,8 @@ public class PayrollBankdetails
 
                     listView.setLayoutManager(layoutManager);
                     listView.setAdapter(bankDetailsViewAdapter);
-                    listView.addItemDecoration(new SimpleDividerItemDecoration(mContext));
+                    listView.removeItemDecoration(mDividerDecoration);
+                    listView.addItemDecoration(mDividerDecoration);
 
                 });
 
@@ -276,6 +285,8 @@ public class PayrollBankdetails
             @Override
             public void populateViews(CelpayMobAuPayMethodVView item) {
                 tvPayee.setText(item.getBankAccountName());
+                tvAmount.setVisibility(View.GONE);
+                tvPercentage.setVisibility(View.GONE);
 
                 // Amount is formatted as US currency, so "1234.5" shows "$1,234.50" and the
                 // percentage is hidden. A non-numeric amount hides the amount view only.
