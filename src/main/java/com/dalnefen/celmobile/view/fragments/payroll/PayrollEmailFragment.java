@@ -106,8 +106,9 @@ public class PayrollEmailFragment extends DialogFragment {
                 public void doOnClick(View view, int position) {
 
                     CelhrMobEmailCustomVView celhrMobEmailCustomVView = celPayEmailListAdapter.get(position);
-                    // getBody reads this field when the request is sent, not when it is built.
+                    // getBody uses the address captured here, when the request is built.
                     emailAddress = celhrMobEmailCustomVView.getEmailAddress();
+                    final String selectedEmailAddress = emailAddress;
                     String url = CelMobileApplication.getCelMobileApplication().get_URL_BASE();
                     // The path is appended to the base URL exactly as it is.
                     url = String.format("%s%s", url, "/payroll/payment");
@@ -142,7 +143,7 @@ public class PayrollEmailFragment extends DialogFragment {
                         public byte[] getBody() throws AuthFailureError {
                             // Values are inserted verbatim between quotes; a null id becomes the
                             // text null.
-                            String requestBody = String.format("{\"payrollActionId\": \"%s\",\"emailAddress\": \"%s\"}",prepaymentActionId, emailAddress);
+                            String requestBody = String.format("{\"payrollActionId\": \"%s\",\"emailAddress\": \"%s\"}",prepaymentActionId, selectedEmailAddress);
                             return requestBody.getBytes();
                         }
                         @Override
