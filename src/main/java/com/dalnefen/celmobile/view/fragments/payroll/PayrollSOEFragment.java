@@ -212,6 +212,8 @@ public class PayrollSOEFragment extends CelFragmentBase {
 
                     // Only a Net Payment total gets the solid circle icon, and only an Employer
                     // Superannuation total gets the white header background.
+                    icon.setImageDrawable(null);
+                    soeDetailHeader1.setBackground(null);
                     if ("Net Payment".equals(detailClassification.getText())) {
 
                         icon.setImageResource(R.drawable.ic_solid_circle_24dp);
@@ -238,6 +240,7 @@ public class PayrollSOEFragment extends CelFragmentBase {
                             lineDetails.setText(String.format(AndroidAPIUtils.getString(R.string.payee_format),
                                     celpayMobSoeReportVView.getPayeeName()
                             ));
+                            lineDetails.setVisibility(View.VISIBLE);
                         } else
                             soeDetailLayout.setVisibility(View.GONE);
                         return;
