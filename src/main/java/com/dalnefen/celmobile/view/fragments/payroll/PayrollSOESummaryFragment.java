@@ -154,8 +154,8 @@ public class PayrollSOESummaryFragment extends CelFragmentBase {
                 }
 
                 // The amount is stored as a string and always shown as US currency, e.g. "1234.5"
-                // gives "$1,234.50". A non-numeric amount is only logged, and the total text is
-                // not set.
+                // gives "$1,234.50". A non-numeric amount is logged and shown as the raw stored
+                // string.
                 try{
                     Double amount = Double.valueOf(item.getAmount());
                     NumberFormat formatter = NumberFormat.getCurrencyInstance(Locale.US);
@@ -164,6 +164,7 @@ public class PayrollSOESummaryFragment extends CelFragmentBase {
 
                 } catch (NumberFormatException nfe ){
                     nfe.printStackTrace();
+                    soeTotal.setText(item.getAmount());
                 }
 
 
