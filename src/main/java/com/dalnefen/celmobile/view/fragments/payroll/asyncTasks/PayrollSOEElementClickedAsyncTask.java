@@ -56,6 +56,8 @@ public class PayrollSOEElementClickedAsyncTask extends AsyncTask<Map<String, Str
             return null;
         }
 
+        try {
+
         Map<String, String> arguments = data[0];
 
 
@@ -105,10 +107,10 @@ public class PayrollSOEElementClickedAsyncTask extends AsyncTask<Map<String, Str
 
             String displayAmount;
 
-            // The hours-and-rate form is used whenever rate and hours joined make a non-empty
-            // string. For example, hours 8, rate 25 and amount 200 give "(8 hrs @ $25.00)
+            // The hours-and-rate form is used whenever hours is non-empty.
+            // For example, hours 8, rate 25 and amount 200 give "(8 hrs @ $25.00)
             // $200.00".
-            if ( !TextUtils.isEmpty(rowData.getRate() +rowData.getHours()) ){
+            if ( !TextUtils.isEmpty(rowData.getHours()) ){
 
                 Double rateDouble = Double.valueOf(rowData.getRate());
                 NumberFormat rateFormatter = NumberFormat.getCurrencyInstance(Locale.US);
@@ -125,8 +127,10 @@ public class PayrollSOEElementClickedAsyncTask extends AsyncTask<Map<String, Str
         }
         // Every row has already been turned into plain strings, so nothing returned depends on the
         // Realm after it is closed.
-        mRealm.close();
         return returnObject;
+        } finally {
+            mRealm.close();
+        }
     }
 
 
