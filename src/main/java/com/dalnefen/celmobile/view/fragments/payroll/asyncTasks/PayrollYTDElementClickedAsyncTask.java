@@ -46,6 +46,8 @@ public class PayrollYTDElementClickedAsyncTask extends AsyncTask<Map<String, Str
             return null;
         }
 
+        try {
+
         // Only the first map is read, using the keys AssignmentActionId and RepClassificationName.
         Map<String, String> arguments = data[0];
 
@@ -98,8 +100,10 @@ public class PayrollYTDElementClickedAsyncTask extends AsyncTask<Map<String, Str
         }
         // The rows are already plain strings, so the returned object does not depend on the Realm
         // after it is closed.
-        mRealm.close();
         return returnObject;
+        } finally {
+            mRealm.close();
+        }
     }
 
 
