@@ -260,7 +260,7 @@ public class AddressEditFragment extends CelEditFragmentBase
             stateList.add(i, addressState.get(i).getMeaning());
         }
         addressStateSpinner.setList(stateList);
-        if(!state.equals(""))
+        if(state != null && !state.equals(""))
         {
             addressStateSpinner.setSelectedItem(userSectorCountryCode);
         }
