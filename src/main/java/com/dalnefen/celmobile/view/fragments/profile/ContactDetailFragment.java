@@ -128,6 +128,9 @@ public class ContactDetailFragment extends CelFragmentBase implements RealmChang
         contactRelationship = new CelhrMobContactsNewVView();
         // findFirstAsync returns a placeholder at once. The fields are only filled when the
         // listener fires after the background query finishes.
+        if (mContactRelationship != null) {
+            mContactRelationship.removeAllChangeListeners();
+        }
         mContactRelationship = mRealm.where(CelhrMobContactsNewVView.class).equalTo("ContactRelationshipId", contactRelationshipId).findFirstAsync();
         mContactRelationship.addChangeListener(this);
     }
@@ -136,7 +139,7 @@ public class ContactDetailFragment extends CelFragmentBase implements RealmChang
     public void doToolbarAction(MenuItem item) {
         // The edit action is ignored while the contact object is not valid, for example before the
         // async query has loaded a row.
-        if (!mContactRelationship.isValid()) {
+        if (mRealm == null || mContactRelationship == null || !mContactRelationship.isValid()) {
             return;
         }
 
