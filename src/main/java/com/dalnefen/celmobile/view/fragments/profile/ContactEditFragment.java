@@ -267,13 +267,13 @@ public class ContactEditFragment extends CelEditFragmentBase
 				contactTypeQuery.beginGroup();
 				for (int nIdx = 0; nIdx < nCount; nIdx++)
 				{
-					// notEqualTo conditions are ANDed, so every matching Meaning is excluded.
-					contactTypeQuery.notEqualTo("Meaning", celhrMobContactsNewVViews.get(nIdx).getContactType());
+					// notEqualTo conditions are ANDed, so every matching lookup code is excluded.
+					contactTypeQuery.notEqualTo("LookupCode", celhrMobContactsNewVViews.get(nIdx).getContactType());
 				}
 				contactTypeQuery.endGroup();
 			}
 
-			final RealmResults<CelhrMobContactTypesVView> celhrMobContactTypesVViews = contactTypeQuery.findAll();
+			final List<CelhrMobContactTypesVView> celhrMobContactTypesVViews = mRealm.copyFromRealm(contactTypeQuery.findAll());
 			List<String> relationshipLov = new ArrayList<>();
 
 			nCount = celhrMobContactTypesVViews.size();
@@ -316,8 +316,8 @@ public class ContactEditFragment extends CelEditFragmentBase
 	{
 		//State
 		List<String> lovStates = new ArrayList<>();
-		final RealmResults<CelhrAuStateVView> celhrAuStateVViews = mRealm.where(CelhrAuStateVView.class)
-				                                                           .findAll();
+		final List<CelhrAuStateVView> celhrAuStateVViews = mRealm.copyFromRealm(mRealm.where(CelhrAuStateVView.class)
+				                                                           .findAll());
 		int nCount = celhrAuStateVViews.size();
 		// Stays "" when no lookup code matches region.
 		String selectedItem = "";
@@ -360,9 +360,9 @@ public class ContactEditFragment extends CelEditFragmentBase
 
 		// Entries whose Meaning is "Email" are left out. The list and the listener use the same
 		// results, so positions stay aligned.
-		final RealmResults<CelhrMobPhoneTypesLovVView> celhrMobPhoneTypesLovVViews = mRealm.where(CelhrMobPhoneTypesLovVView.class)
+		final List<CelhrMobPhoneTypesLovVView> celhrMobPhoneTypesLovVViews = mRealm.copyFromRealm(mRealm.where(CelhrMobPhoneTypesLovVView.class)
 				                                                                             .notEqualTo("Meaning", "Email")
-				                                                                             .findAll();
+				                                                                             .findAll());
 		nCount = celhrMobPhoneTypesLovVViews.size();
 		for (int nIdx = 0; nIdx < nCount; nIdx++)
 		{
@@ -401,8 +401,8 @@ public class ContactEditFragment extends CelEditFragmentBase
 		selectedItem = "";
 		List<String> lovAddressTypes = new ArrayList<>();
 
-		final RealmResults<CelhrMobAddressTypesVView> celhrMobAddressTypesVViews = mRealm.where(CelhrMobAddressTypesVView.class)
-				                                                                             .findAll();
+		final List<CelhrMobAddressTypesVView> celhrMobAddressTypesVViews = mRealm.copyFromRealm(mRealm.where(CelhrMobAddressTypesVView.class)
+				                                                                             .findAll());
 		nCount = celhrMobAddressTypesVViews.size();
 		for (int nIdx = 0; nIdx < nCount; nIdx++)
 		{
