@@ -167,7 +167,7 @@ public class EmploymentFragment extends CelFragmentBase implements View.OnClickL
                     // For "SALARY" the derived salary is shown as US currency, so "85000" becomes
                     // "$85,000.00". Other bases need a non-empty grade rate; if it is missing, the
                     // salary and label views are left unchanged.
-                    if (payBasisName.equals("SALARY")) {
+                    if ("SALARY".equals(payBasisName)) {
                         Double salary = Double.valueOf(empDateV.getDerivedSalary());
                         salaryView.setText(NumberFormat.getCurrencyInstance(Locale.US).format(salary));
                         payBasisName = AndroidAPIUtils.getString(R.string.salary);
@@ -179,7 +179,7 @@ public class EmploymentFragment extends CelFragmentBase implements View.OnClickL
                         // "<grade name> - $27.50".
                         salaryView.setText(String.format(Locale.US, "%s - $%.2f", empDateV.getGradeName(), gradeRateValue));
                         // A code not listed here is shown in the label as the raw code.
-                        switch (payBasisName) {
+                        switch (payBasisName == null ? "" : payBasisName) {
                             case "GR_HOURLY":
                                 payBasisName = AndroidAPIUtils.getString(R.string.gr_hourly);
                                 break;
@@ -221,7 +221,7 @@ public class EmploymentFragment extends CelFragmentBase implements View.OnClickL
                     secondaryNumberView.setText(empDateNonPV.getAssignmentNumber());
 
                     secPayBasisName = empDateNonPV.getPayBasisName();
-                    if (secPayBasisName.equals("SALARY")) {
+                    if ("SALARY".equals(secPayBasisName)) {
                         Double salary = Double.valueOf(empDateNonPV.getDerivedSalary());
                         secondarySalaryView.setText(NumberFormat.getCurrencyInstance(Locale.US).format(salary));
                         secPayBasisName = AndroidAPIUtils.getString(R.string.salary);
@@ -229,7 +229,7 @@ public class EmploymentFragment extends CelFragmentBase implements View.OnClickL
                     } else if (empDateNonPV.getGradeRateValue() != null && !empDateNonPV.getGradeRateValue().equals("")) {
                         double gradeRateValue = Double.parseDouble(empDateNonPV.getGradeRateValue());
                         secondarySalaryView.setText(String.format(Locale.US, "%s - $%.2f", empDateNonPV.getGradeName(), gradeRateValue));
-                        switch (secPayBasisName) {
+                        switch (secPayBasisName == null ? "" : secPayBasisName) {
                             case "GR_HOURLY":
                                 secPayBasisName = AndroidAPIUtils.getString(R.string.gr_hourly);
                                 break;
