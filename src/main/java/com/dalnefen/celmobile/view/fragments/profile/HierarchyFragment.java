@@ -116,7 +116,7 @@ public class HierarchyFragment extends CelFragmentBase implements TabLayout.OnTa
     // With no context person, default to the first primary employee row.
     if (mContextPersonId == null) {
       CelhrMobEmployeeDateVView primayrEmployee = mRealm.where(CelhrMobEmployeeDateVView.class).findFirst();
-      mContextPersonId = primayrEmployee.getPersonId();
+      mContextPersonId = primayrEmployee == null ? null : primayrEmployee.getPersonId();
     }
 
     // If that row has no PersonId, wait for the async query and use the first loaded row instead.
@@ -135,6 +135,7 @@ public class HierarchyFragment extends CelFragmentBase implements TabLayout.OnTa
   }
 
   private void setup(String personId) {
+    mContextPersonId = personId;
 
     // Drop the previous person's subscription so results for an older context cannot overwrite the
     // list.
@@ -143,11 +144,11 @@ public class HierarchyFragment extends CelFragmentBase implements TabLayout.OnTa
         .findAllAsync().asObservable()
         .filter(RealmResults::isLoaded)
         .flatMap(Observable::from)
-        .subscribe(emp -> {
+        .switchMap(emp -> {
           mContextSupervisorId = emp.getSupervisorId();
           // The list holds the context person's direct reports, the person, and their supervisor,
           // sorted by first then last name.
-          mRealm.where(CelhrMobEmpDirTabVView.class)
+          return mRealm.where(CelhrMobEmpDirTabVView.class)
               .beginGroup()
               .equalTo("SupervisorId", mContextPersonId)
               .endGroup()
@@ -160,7 +161,8 @@ public class HierarchyFragment extends CelFragmentBase implements TabLayout.OnTa
               .equalTo("PersonId", mContextSupervisorId)
               .endGroup()
               .findAllSortedAsync("UpperFName", Sort.ASCENDING, "UpperLName", Sort.ASCENDING)
-              .asObservable().filter(RealmResults::isLoaded).subscribe(secondaryEmployee -> {
+              .asObservable().filter(RealmResults::isLoaded);
+        }).subscribe(secondaryEmployee -> {
 
             ArrayList<CelhrMobEmpDirTabVView> empList = new ArrayList<>(secondaryEmployee.size());
             CelhrMobEmpDirTabVView selfSuper = null, contextEmp = null;
@@ -185,8 +187,6 @@ public class HierarchyFragment extends CelFragmentBase implements TabLayout.OnTa
             mHierarchyRecyclerAdapter.updateDataSet(empList);
             listView.smoothScrollToPosition(0);
           });
-
-        });
   }
 
 
