@@ -176,7 +176,7 @@ public class PhoneEditFragment extends CelEditFragmentBase {
                 query.endGroup();
             }
 
-            final RealmResults<CelhrMobPhoneTypesLovVView> phoneTypes = query.findAll();
+            final List<CelhrMobPhoneTypesLovVView> phoneTypes = mRealm.copyFromRealm(query.findAll());
             final List<String> phoneTypesList = new ArrayList<>(phoneTypes.size());
             final ArrayMap<String,String> spinnerValue = new ArrayMap<>(phoneTypes.size());
 
