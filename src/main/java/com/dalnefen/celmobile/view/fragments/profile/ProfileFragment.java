@@ -324,6 +324,7 @@ public class ProfileFragment extends CelFragmentBase {
                                 @Override
                                 public void error(Exception exc) {
                                     Log.e("ProfileFrag", "error: ", exc);
+                                    mainActivity.runOnUiThread(() -> Toast.makeText(CelMobileApplication.getCelMobileApplication(), "Profile photo upload failed, please try again", Toast.LENGTH_LONG).show());
                                 }
                             });
 
