@@ -46,6 +46,7 @@ import java.util.List;
 import java.util.Locale;
 
 import rx.Observable;
+import rx.Subscription;
 import rx.functions.Action1;
 
 /**
@@ -106,6 +107,7 @@ public class ManagerTimeByStatusFragment extends CelFragmentBase {
     private String[] _STATUS_REJECTED = {"REJECTED"};
     private String subContext;
     private Realm mRealm;
+    private Subscription mappingSubscription;
 
     @Override
     public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
@@ -141,7 +143,7 @@ public class ManagerTimeByStatusFragment extends CelFragmentBase {
         }
 
         calculationDate = System.currentTimeMillis();
-        status = _STATUS_NOT_SUBMITTED;
+        status = null;
 
         setBackgroundColor(SelectedStatus.NONE);
 
@@ -368,7 +370,10 @@ public class ManagerTimeByStatusFragment extends CelFragmentBase {
         // The async query first emits before it is loaded, so unloaded results are filtered out;
         // later emissions follow each change to the mappings, and an error ends the stream with no
         // update.
-        contextMappingRealmQuery.findAllAsync().asObservable().filter(RealmResults::isLoaded).onErrorResumeNext(Observable.empty()).subscribe(new Action1<RealmResults<TcContextMapping>>() {
+        if (mappingSubscription != null) {
+            mappingSubscription.unsubscribe();
+        }
+        mappingSubscription = contextMappingRealmQuery.findAllAsync().asObservable().filter(RealmResults::isLoaded).onErrorResumeNext(Observable.empty()).subscribe(new Action1<RealmResults<TcContextMapping>>() {
             @Override
             public void call(RealmResults<TcContextMapping> tcContextMappings) {
                 // first() takes one snapshot of the mappings per outer emission, so each change
