@@ -156,6 +156,7 @@ public class MyTimeHeaderFragment extends CelFragmentBase {
                 .map(TcContextMapping::getCelTimecardId)
                 .toList()
                 .subscribe(tcId -> {
+                    if (tcId.isEmpty()) return;
                     // Sorted newest first by start date. Only timecards that are both mapped to
                     // EMP and in one of the listed statuses match.
                     timecardsRealmQuery =  mRealm.where(Timecards.class)
@@ -292,7 +293,10 @@ public class MyTimeHeaderFragment extends CelFragmentBase {
                 myTimeHours.setText("0.00");
 
                 // Sum the units of all detail rows of this timecard off the main thread
-                Single.create((Single.OnSubscribe<Float>) (SingleSubscriber<? super Float> subscriber) -> {
+                if (couterSubscription != null) {
+                    couterSubscription.unsubscribe();
+                }
+                couterSubscription = Single.create((Single.OnSubscribe<Float>) (SingleSubscriber<? super Float> subscriber) -> {
                     try (Realm REALM = CelMobileApplication.getCelMobileApplication().get_REALM()) {
                         if (REALM == null) {
                             subscriber.onError(new Error("Realm is null"));
