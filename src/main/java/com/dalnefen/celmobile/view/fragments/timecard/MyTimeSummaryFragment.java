@@ -130,7 +130,7 @@ public class MyTimeSummaryFragment extends CelFragmentBase implements View.OnCli
         .toList()
         .subscribe(ids -> {
           // 2. Use the list of IDs to fetch from the Timecard table
-          realm.where(Timecards.class)
+          mCompositeDisposable.add(realm.where(Timecards.class)
               .in("CelTimecardId", ids.toArray(new String[ids.size()]))
               .findAllAsync()
               .asObservable()
@@ -140,11 +140,11 @@ public class MyTimeSummaryFragment extends CelFragmentBase implements View.OnCli
               .map(Timecards::getApprovalStatus)
               .groupBy(statusMap::get)//Key Used is NOT SUBMITTED, APPROVED, SUBMITTED, REJECTED
               .flatMap(t -> t.count().map(integer -> new AbstractMap.SimpleEntry<>(t.getKey(), integer)))//Map returns count
-              .subscribe(count -> setCount(count.getValue(), count.getKey(), summaryViewArrayMap));
+              .subscribe(count -> setCount(count.getValue(), count.getKey(), summaryViewArrayMap)));
 
 
           //NOW COUNT THE NUMBER LEFT OUTSTANDING TO SYNC
-          realm.where(Timecards.class)
+          mCompositeDisposable.add(realm.where(Timecards.class)
               .in("CelTimecardId", ids.toArray(new String[ids.size()]))
               .findAllAsync()
               .asObservable()
@@ -159,10 +159,14 @@ public class MyTimeSummaryFragment extends CelFragmentBase implements View.OnCli
                 // groupBy only emits a group for a key it has seen, so this runs only for groups
                 // with at least one WIP timecard. Icons of other groups keep their layout
                 // visibility.
-                TextView text = cloudMap.get(count.getKey()).first;
-                AppCompatImageView imageView = cloudMap.get(count.getKey()).second;
+                Pair<TextView, AppCompatImageView> pair = cloudMap.get(count.getKey());
+                if (pair == null) {
+                  return;
+                }
+                TextView text = pair.first;
+                AppCompatImageView imageView = pair.second;
                 displaySyncCloudIfNeeded(count.getValue(), imageView, text);
-              });
+              }));
         }));
 
 
@@ -192,8 +196,12 @@ public class MyTimeSummaryFragment extends CelFragmentBase implements View.OnCli
    */
   private void setCount( long count , String status , ArrayMap<String, Pair<TextView, View>> cloudMap )
   {
-    TextView tv = cloudMap.get(status).first;
-    View container = cloudMap.get(status).second;
+    Pair<TextView, View> pair = cloudMap.get(status);
+    if( pair == null ){
+      return;
+    }
+    TextView tv = pair.first;
+    View container = pair.second;
 
     if(tv == null || container == null){
       return;
@@ -221,6 +229,12 @@ public class MyTimeSummaryFragment extends CelFragmentBase implements View.OnCli
   //endregion
 
   //region ABSTRACT
+  @Override public void onDestroyView()
+  {
+    mCompositeDisposable.clear();
+    super.onDestroyView();
+  }
+
   @Override public void onDestroy()
   {
     // Closes the Realm instance obtained in onCreateView.
