@@ -72,6 +72,7 @@ public class ReviewTimecardContainerFragment extends CelFragmentBase implements 
 
   private CompositeSubscription compositeSubscription = new CompositeSubscription();
   private Realm mRealm;
+  private MenuItem mSubmitItem;
 
 
   public static final String _CALLED_FROM = "CALLED_FROM";
@@ -204,7 +205,10 @@ public class ReviewTimecardContainerFragment extends CelFragmentBase implements 
 
       @Override public void onNoConnection()
       {
-        // Nothing is popped and the submit item stays disabled, since nothing here re-enables it.
+        // Nothing is popped and the submit item is enabled again so the timecard can be resubmitted.
+        if( mSubmitItem != null ){
+          mSubmitItem.setEnabled( true );
+        }
         Toast.makeText( mContext , R.string.submit_not_connected , Toast.LENGTH_SHORT ).show();
       }
     } , mProgressBar , tcView , timecardDataManager , calledFrom , mContext , celTimecardId , "SUBMIT" , "N" );
@@ -221,6 +225,7 @@ public class ReviewTimecardContainerFragment extends CelFragmentBase implements 
     if( item.getItemId() == R.id.menuTcSubmit ){
       // Disabled before the save starts, so a second tap cannot start another submit.
       item.setEnabled( false );
+      mSubmitItem = item;
       submitTimecard();
     }
   }
