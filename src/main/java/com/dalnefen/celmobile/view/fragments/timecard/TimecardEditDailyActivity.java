@@ -235,6 +235,8 @@ public class TimecardEditDailyActivity extends AppCompatActivity {
     }
 
     private void doSaveAndReturnResult() {
+        // The rows are not loaded yet, so there is nothing to validate or save.
+        if (mTimecardEditRowsListAdapter == null) return;
         try {
             // Validation runs first and throws when mandatory fields are empty, so no result is
             // set and the screen stays open.
@@ -301,6 +303,7 @@ public class TimecardEditDailyActivity extends AppCompatActivity {
     protected void onDestroy() {
         if (mTimecardEditRowsListAdapter != null)
             mTimecardEditRowsListAdapter.close();
+        mSubscriptions.unsubscribe();
         if (mRealm != null) mRealm.close();
         super.onDestroy();
     }
