@@ -199,7 +199,9 @@ public class TimecardEntryDailyFragment extends CelFragmentBase implements Timec
     public void onDestroyView() {
         super.onDestroyView();
         // shut down the data manager before closing Realm
-        mTimecardDataManager.close();
+        if (mTimecardDataManager != null) {
+            mTimecardDataManager.close();
+        }
         mSubscriptions.clear();
         if (mRealm != null) {
             mRealm.close();
