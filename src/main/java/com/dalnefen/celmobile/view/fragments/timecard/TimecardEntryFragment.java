@@ -197,7 +197,7 @@ public class TimecardEntryFragment extends CelFragmentBase implements TimecardFr
     @Override
     public boolean onBackPressed() {
         android.util.Log.d(TAG, "onBackPressed() called");
-        if (!mForceBackpress) {
+        if (!mForceBackpress && statePagerAdapter != null) {
             TimecardDataManager manager = statePagerAdapter.getTimecardDataManager();
             if (!manager.isInSyncWithServer()) {
                 new AlertDialog.Builder(mContext)
@@ -858,7 +858,7 @@ public class TimecardEntryFragment extends CelFragmentBase implements TimecardFr
                         // and the next emission runs the whole setup again.
                         if (activity != null) {
                             getChildFragmentManager().beginTransaction().replace(R.id.tcAccrualsFrameLayout, AbsenceAccrualsFragment.newInstance(System.currentTimeMillis(), timecard.getPersonId(), true, "OTL", CelDateUtils.formatDate(timecard.getTimecardStartDateL()), CelDateUtils.formatDate(timecard.getTimecardStopDateL()))).commit();
-                            statePagerAdapter = new TimecardFragmentStatePagerAdapter(activity, activity.getSupportFragmentManager(), dayDate, bundle,
+                            statePagerAdapter = new TimecardFragmentStatePagerAdapter(activity, getChildFragmentManager(), dayDate, bundle,
                                     !"WIP".equals(timecard.getStatus()), this);
 
                             viewPager.setAdapter(statePagerAdapter);
