@@ -96,6 +96,7 @@ public class FavouritesDataAdapter extends RecyclerView.Adapter<FavouritesDataAd
         TextView favPerTemplateName;
         TextView favPerHours;
         TextView favPerUnits;
+        Timecards mBoundEntity;
 
         public ViewHolder(View itemView) {
             super(itemView);
@@ -111,6 +112,8 @@ public class FavouritesDataAdapter extends RecyclerView.Adapter<FavouritesDataAd
         @Override
         public void populateViews(Timecards entity) {
             favPerTemplateName.setText(entity.getTemplateName());
+            favPerHours.setText("");
+            mBoundEntity = entity;
 
             /*
              * Sum the units of the timecard's rows from the realm
@@ -135,7 +138,7 @@ public class FavouritesDataAdapter extends RecyclerView.Adapter<FavouritesDataAd
                     float mTcTotal = 0f;
                     for (RowDetails rd: rowDetails) {
                         // A units value that does not parse throws here, so no total is produced
-                        // and favPerHours keeps its earlier text.
+                        // and favPerHours stays empty.
                         mTcTotal += Float.parseFloat(rd.getUnits());
                     }
 
@@ -153,7 +156,9 @@ public class FavouritesDataAdapter extends RecyclerView.Adapter<FavouritesDataAd
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
-                            subscriber -> favPerHours.setText((String)subscriber),
+                            subscriber -> {
+                                if (mBoundEntity == entity) favPerHours.setText((String)subscriber);
+                            },
                             throwable -> Log.e(TAG, "populateViews: ", throwable)
                     );
         }
