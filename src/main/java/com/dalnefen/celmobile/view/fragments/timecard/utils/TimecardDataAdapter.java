@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.support.v4.util.Pair;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -77,10 +78,10 @@ public class TimecardDataAdapter extends RecyclerView.Adapter<TimecardDataAdapte
     public void onBindViewHolder(@NonNull final ViewHolder holder, final int position) {
         TimecardData pontualList = mData.get(position);
 
-        // Units must parse as a number. They are shown with two decimals in the device locale, so
-        // "7.5" shows as 7.50, or 7,50 where the decimal separator is a comma.
+        // Units must parse as a number, and empty units show as 0. They are shown with two decimals
+        // in the device locale, so "7.5" shows as 7.50, or 7,50 where the decimal separator is a comma.
         holder.tvUnits.setText(String.format(Locale.getDefault(),
-                "%.2f", Double.parseDouble(pontualList.getmUnits())));
+                "%.2f", TextUtils.isEmpty(pontualList.getmUnits()) ? 0 : Double.parseDouble(pontualList.getmUnits())));
         String unitsPrompt = pontualList.getmUnitsPrompt();
         if (unitsPrompt == null) {
             // Rows without their own prompt fall back to the generic units label.
@@ -151,6 +152,8 @@ public class TimecardDataAdapter extends RecyclerView.Adapter<TimecardDataAdapte
                             // it and saves.
                             TimecardData tcData = mData.get(position);
                             tcData.setmUnits("0");
+                            b.setVisibility(View.GONE);
+                            mDeleteButton = null;
                             notifyItemChanged(position);
                             mCallback.save(res -> Log.i("TimecardDataAdapter", "Save is complete"));
 
@@ -160,6 +163,8 @@ public class TimecardDataAdapter extends RecyclerView.Adapter<TimecardDataAdapte
                             // The negative choice asks the callback to remove the row by its row
                             // id, then saves.
                             TimecardData tdData = mData.get(position);
+                            b.setVisibility(View.GONE);
+                            mDeleteButton = null;
                             mCallback.deleteTimecardRow(tdData.getmTcardRowId());
                             mCallback.save(res -> Log.i("TimecardDataAdapter", "Save is complete"));
 
@@ -168,6 +173,9 @@ public class TimecardDataAdapter extends RecyclerView.Adapter<TimecardDataAdapte
                         .show();
             });
 
+            if (mDeleteButton != null && mDeleteButton != b) {
+                mDeleteButton.setVisibility(View.GONE);
+            }
             mDeleteButton = b;
             mDeleteButton.setVisibility(View.VISIBLE);
         }
