@@ -489,7 +489,7 @@ public class TimecardDataManager implements Closeable, TimecardDataInterface {
    @SuppressWarnings("JdkObsolete")
    @Override
    protected void finalize() throws Throwable {
-      if (mSubscriptions.hasSubscriptions()) {
+      if (mSubscriptions.hasSubscriptions() || timecardDataSubscription.hasSubscriptions()) {
          Log.e(TAG, "finalize: Subscriptions are still open; have you called close on the object?",
             new Error("Close not called."));
       }
@@ -836,9 +836,9 @@ public class TimecardDataManager implements Closeable, TimecardDataInterface {
       throws JSONException {
       JSONArray rowDetailsJSON = new JSONArray();
       for (RowDetails details : rowDetails) {
-         // Only the exact string "0" is skipped; "0.0", which Double.toString writes for
+         // Empty units and the exact string "0" are skipped; "0.0", which Double.toString writes for
          // templates, is still sent. Float.valueOf turns "7.5" into 7.5.
-         if (details.getUnits().equals("0")) {
+         if (TextUtils.isEmpty(details.getUnits()) || details.getUnits().equals("0")) {
             continue;
          }
          JSONObject rowDetailsJSONEntry = new JSONObject();
