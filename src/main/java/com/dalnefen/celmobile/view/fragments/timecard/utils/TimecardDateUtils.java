@@ -70,6 +70,8 @@ public class TimecardDateUtils {
             }
         } catch (ParseException e) {
             e.printStackTrace();
+            if (fDate == null || lDate == null)
+                throw new IllegalArgumentException(e);
         }
 
         SortedSet<Date> from = new TreeSet<>(); // so that we can get the latest
