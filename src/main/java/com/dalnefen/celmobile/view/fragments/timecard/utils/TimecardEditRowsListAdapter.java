@@ -368,14 +368,14 @@ public class TimecardEditRowsListAdapter extends RecyclerView.Adapter<TimecardEd
                     .or()
                     .isNull("EndDateL")
                     .endGroup();
-            // The ParentValue filter and the parent name/value on the spinner are applied only
-            // when a parent value is given. A null parent value leaves the list unfiltered by
-            // parent.
+            // The ParentValue filter is applied only when a parent value is given. A null parent
+            // value leaves the list unfiltered by parent. The spinner always takes the current
+            // parent name and value.
             if (parentAttributeValue != null) {
                 query.equalTo("ParentValue", parentAttributeValue);
-                lov.setParentAttributeValue(parentAttributeValue);
-                lov.setParentAttributeName(parentAttributeName);
             }
+            lov.setParentAttributeValue(parentAttributeValue);
+            lov.setParentAttributeName(parentAttributeName);
 
             // The attribute name is stored as the view tag.
             lov.setTag(attributeName);
@@ -421,7 +421,7 @@ public class TimecardEditRowsListAdapter extends RecyclerView.Adapter<TimecardEd
                     Children children = new Children(timecardLOV) {
                         @Override
                         public void parentValueChange(String parentValue) {
-                            if (spinner == null) {
+                            if (spinner == null || !celteTcardLayoutAttVView.getAttributeName().equals(spinner.getTag())) {
                                 return;
                             }
 
@@ -430,6 +430,11 @@ public class TimecardEditRowsListAdapter extends RecyclerView.Adapter<TimecardEd
                             timecardLOV.setRealmQuery(null, null);
                         }
                     };
+                    for (int i = childrenElement.size() - 1; i >= 0; i--) {
+                        if (childrenElement.get(i).spinner == timecardLOV) {
+                            childrenElement.remove(i);
+                        }
+                    }
                     childrenElement.add(children);
                     parentToChildMap.put(layoutParentAttribute, childrenElement);
                 }
@@ -552,9 +557,9 @@ public class TimecardEditRowsListAdapter extends RecyclerView.Adapter<TimecardEd
                 tvValue.setFocusable(false);
                 final Calendar pickerCalendar = calendar;
                 tvValue.setOnClickListener(view -> {
-                    // The picked time is written without padding: picking 9:05 writes "9:5".
+                    // The picked time is written as H:mm: picking 9:05 writes "9:05".
                     new TimePickerDialog(mMainActivity, (timePicker, hourOfDay, minute) ->
-                            tvValue.setText(String.format("%s:%s", hourOfDay, minute)),
+                            tvValue.setText(String.format("%d:%02d", hourOfDay, minute)),
                             pickerCalendar.get(Calendar.HOUR_OF_DAY),
                             pickerCalendar.get(Calendar.MINUTE),
                             true).show();
