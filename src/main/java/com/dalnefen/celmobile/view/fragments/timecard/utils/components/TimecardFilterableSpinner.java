@@ -37,6 +37,7 @@ import io.realm.RealmResults;
 
 import java.util.ArrayList;
 
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 
 /**
@@ -73,6 +74,7 @@ public class TimecardFilterableSpinner<E extends RealmObject & TimecardFilterabl
     private RealmQuery<E> mRealmQuery;
     private RealmResults<E> mRealmResults;
     private String mSortField;
+    private Subscription mRealmSubscription;
 
     private E mItem;
 
@@ -200,8 +202,6 @@ public class TimecardFilterableSpinner<E extends RealmObject & TimecardFilterabl
                 if (event.getAction() == MotionEvent.ACTION_UP) {
                     setText("");
                     setItem(null);
-                    if (mOnItemSelectedListener != null)
-                        mOnItemSelectedListener.onNothingSelected();
                 }
                 return true;
             }
@@ -274,11 +274,15 @@ public class TimecardFilterableSpinner<E extends RealmObject & TimecardFilterabl
         mSortField = sortField;
 
         if (mRealmQuery != null && sortField != null) {
+            // A new query replaces the previous subscription. A null query keeps it, so a child
+            // cleared by its parent still takes the rows that its rebind queried.
+            if (mRealmSubscription != null)
+                mRealmSubscription.unsubscribe();
             mRealmResults = mRealmQuery.findAllSortedAsync(sortField);
             // Async results emit before they are loaded, and those emissions are skipped. Each
             // loaded result set is copied out of Realm into a new list. If the application's Realm
             // is null, the update is dropped.
-            mRealmResults.asObservable()
+            mRealmSubscription = mRealmResults.asObservable()
                     .filter(RealmResults::isLoaded)
                     .doOnError(e -> Log.e(TAG, "setRealmQuery: ", e))
                     .subscribe(results -> {
@@ -363,7 +367,7 @@ public class TimecardFilterableSpinner<E extends RealmObject & TimecardFilterabl
             setClearIconVisible(false);
         } else {
             setText(mItem.getUIDisplayValue());
-            setClearIconVisible(false);
+            setClearIconVisible(true);
         }
         if (mDialogue != null)
             mDialogue.dismiss();
@@ -437,8 +441,7 @@ public class TimecardFilterableSpinner<E extends RealmObject & TimecardFilterabl
                 return;
             }
 
-            mData.clear();
-            mData.addAll(data);
+            mData = new ArrayList<>(data);
             if (mFilterString != null)
                 getFilter().filter(mFilterString);
             else {
@@ -467,7 +470,7 @@ public class TimecardFilterableSpinner<E extends RealmObject & TimecardFilterabl
                     mItem = item;
                     TimecardFilterableSpinner.this.setText(item.getUIDisplayValue());
                     itemExists = true;
-                    setClearIconVisible(false);
+                    setClearIconVisible(true);
                     break;
                 }
             }
