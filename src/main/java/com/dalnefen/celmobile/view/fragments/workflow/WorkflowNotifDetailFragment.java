@@ -779,7 +779,7 @@ public class WorkflowNotifDetailFragment extends CelFragmentBase
 
         // The back stack is popped after either message, so the screen closes whether the
         // notification was already handled or the server refused the action.
-        getFragmentManager().popBackStack();
+        closeFragment();
 
     }
 
@@ -847,6 +847,15 @@ public class WorkflowNotifDetailFragment extends CelFragmentBase
         if (!Connectivity.isConnected(mApplication))
         {
             progressBar.setVisibility(View.INVISIBLE);
+            if (reassignEmpId == null)
+            {
+                notifActionInnerContainer.setVisibility(View.VISIBLE);
+            }
+            final View rootView = getView();
+            if (rootView != null)
+            {
+                rootView.findViewById(R.id.reassignBtn).setEnabled(true);
+            }
             Toast.makeText(CelMobileApplication.getCelMobileApplication(),
                            R.string.offline_generic_msg,
                            Toast.LENGTH_LONG)
@@ -1106,7 +1115,7 @@ public class WorkflowNotifDetailFragment extends CelFragmentBase
 
             // Audio
             map.put("application/x-wav", R.drawable.ic_audiobook_grey600_24dp);
-            map.put("audio/wav", R.drawable.ic_file_word_grey600_24dp);
+            map.put("audio/wav", R.drawable.ic_audiobook_grey600_24dp);
 
             // Videos
             map.put("video/x-msvideo", R.drawable.ic_file_video_grey600_24dp);
@@ -1309,15 +1318,15 @@ public class WorkflowNotifDetailFragment extends CelFragmentBase
         {
             // A Realm object becomes invalid once its row is deleted, as happens after a
             // successful action. In that case, or on a second tap while a request is out, the
-            // already-actioned message is shown and the screen closes. inFlight is only ever set,
-            // never cleared, so each listener sends at most one request.
+            // already-actioned message is shown and the screen closes. inFlight is set only when
+            // the device is online and never cleared, so each listener sends at most one request.
             if (!celwfNotif.isValid() || this.inFlight)
             {
                 WorkflowNotifDetailFragment.this.showNotificationCanNoLongerBeActionedMessage();
             }
             else
             {
-                inFlight = true;
+                inFlight = Connectivity.isConnected(CelMobileApplication.getCelMobileApplication());
 
                 String code;
                 String value;
