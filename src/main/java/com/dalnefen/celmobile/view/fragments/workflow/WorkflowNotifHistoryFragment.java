@@ -115,7 +115,6 @@ public class WorkflowNotifHistoryFragment extends CelFragmentBase {
 		listView.setLayoutManager(new WrapContentLinearLayoutManager(getActivity()));
 		listView.addItemDecoration(new SimpleDividerItemDecoration(getActivity()));
 		listView.setAdapter(listAdapter);
-		mRealm.close();
 	}
 
 	@Override
