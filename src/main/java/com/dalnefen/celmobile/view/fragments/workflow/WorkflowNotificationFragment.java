@@ -166,6 +166,7 @@ public class WorkflowNotificationFragment extends CelFragmentBase {
 		TextView notifFromUser;
 		TextView notifSubject;
 		CircleImageView empImg;
+		String boundPersonId;
 
 		public ViewHolder(final View itemView) {
 			super(itemView);
@@ -196,6 +197,8 @@ public class WorkflowNotificationFragment extends CelFragmentBase {
 					.load(R.drawable.nophoto)
 					.into(empImg);
 
+			final String personId = entity.getFieldPersonId();
+			boundPersonId = personId;
 			if (!TextUtils.isEmpty(entity.getFieldPersonId())) {
 				ViewUtils.downloadFile(
 						String.format(ViewUtils.CACHE_FILE_FORMAT, "emp", entity.getFieldPersonId()),
@@ -203,6 +206,8 @@ public class WorkflowNotificationFragment extends CelFragmentBase {
 						new ViewUtils.FileDownloadCallback() {
 							@Override
 							public void fileDownloaded(File f) {
+								if (!TextUtils.equals(personId, boundPersonId))
+									return;
 								// Both Glide caches are bypassed so a file re-downloaded to the
 								// same path is decoded again instead of an older bitmap being
 								// reused.
