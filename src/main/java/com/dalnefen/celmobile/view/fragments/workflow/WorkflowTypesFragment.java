@@ -21,6 +21,7 @@ import com.joanzapata.iconify.widget.IconTextView;
 
 import io.realm.Realm;
 import io.realm.RealmResults;
+import rx.Subscription;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -46,6 +47,8 @@ public class WorkflowTypesFragment extends CelFragmentBase {
 
 	private Realm mRealm;
 
+	private Subscription mSubscription;
+
 	/**
 	 * No context is needed because every type is shown.
 	 */
@@ -69,7 +72,7 @@ public class WorkflowTypesFragment extends CelFragmentBase {
 				new WorkflowTypesFragment.WorkflowTypesListAdapterNew(new ArrayList<>());
 
 		// group the notifications by type and count them
-		mRealm.where(CelwfMobUserNotifVView.class)
+		mSubscription = mRealm.where(CelwfMobUserNotifVView.class)
 				.findAllAsync()
 				.asObservable()
 				.filter(RealmResults::isLoaded)
@@ -146,6 +149,11 @@ public class WorkflowTypesFragment extends CelFragmentBase {
 	@Override
 	public void onDestroyView() {
 		super.onDestroyView();
+
+		if (mSubscription != null) {
+			mSubscription.unsubscribe();
+			mSubscription = null;
+		}
 
 		if (mRealm != null)
 			mRealm.close();
