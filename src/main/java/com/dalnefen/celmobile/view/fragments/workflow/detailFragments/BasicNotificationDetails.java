@@ -25,6 +25,7 @@ import com.dalnefen.celmobile.view.fragments.workflow.WorkflowNotifDetailFragmen
 import io.realm.Realm;
 import io.realm.RealmQuery;
 import io.realm.RealmResults;
+import rx.Subscription;
 
 /**
  * Shows a notification's overview, a level-2 section when level-2 rows exist, and, for "Timecard"
@@ -57,6 +58,8 @@ public class BasicNotificationDetails extends CelFragmentBase {
     private String notifType;
 
     private Realm mRealm;
+
+    private Subscription timecardSubscription;
 
     public BasicNotificationDetails() {
     }
@@ -162,7 +165,7 @@ public class BasicNotificationDetails extends CelFragmentBase {
 
                 // Emits on every change to the results. Each non-empty emission rewires the click
                 // listener to the first matching timecard.
-                timeCardQuery
+                timecardSubscription = timeCardQuery
                         .findAllAsync()
                         .asObservable()
                         .filter(RealmResults::isLoaded)
@@ -225,6 +228,10 @@ public class BasicNotificationDetails extends CelFragmentBase {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (timecardSubscription != null) {
+            timecardSubscription.unsubscribe();
+            timecardSubscription = null;
+        }
         // Closes the Realm taken in onViewCreated.
         if (mRealm != null)
             mRealm.close();
