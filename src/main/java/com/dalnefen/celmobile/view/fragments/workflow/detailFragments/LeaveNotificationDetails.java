@@ -19,6 +19,7 @@ import com.dalnefen.celmobile.view.fragments.workflow.WorkflowNotifDetailFragmen
 
 import io.realm.Realm;
 import io.realm.RealmResults;
+import rx.Subscription;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -37,6 +38,7 @@ public class LeaveNotificationDetails extends CelFragmentBase {
 
     private String notif;
     private Realm mRealm;
+    private Subscription notifSubscription;
 
     @InjectView(R.id.scrollView)
     private NestedScrollView scrollView;
@@ -98,7 +100,7 @@ public class LeaveNotificationDetails extends CelFragmentBase {
 
         // Async query that emits again on each change, so the fields are refilled whenever the row
         // changes.
-        mRealm.where(CelwfMobUserNotifVView.class)
+        notifSubscription = mRealm.where(CelwfMobUserNotifVView.class)
                 .equalTo("NotificationId", notif)
                 .findAllAsync()
                 .asObservable()
@@ -132,8 +134,7 @@ public class LeaveNotificationDetails extends CelFragmentBase {
                     tvComments.setText(data.get("Comments"));
                     tvSubmittedDate.setText(CelDateUtils.formatDate(userNotif.getBeginDate()));
 
-                    // The subscription can fire after the fragment is detached, and child
-                    // transactions need an attached fragment.
+                    // Child transactions need an attached fragment.
                     try {
                         if(isAdded()){
                             // If Field4 fails to parse, only the accruals panel is skipped. The
@@ -148,6 +149,15 @@ public class LeaveNotificationDetails extends CelFragmentBase {
                     }
                 });
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (notifSubscription != null) {
+            notifSubscription.unsubscribe();
+            notifSubscription = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
