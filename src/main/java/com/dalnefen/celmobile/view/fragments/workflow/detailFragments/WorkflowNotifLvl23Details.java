@@ -57,7 +57,7 @@ public class WorkflowNotifLvl23Details extends CelFragmentBase {
         this.mNotificationId = bundle.getString(NOTIF_ID);
         this.mParentId = bundle.getString(PARENT_ID);
 
-        // Taken here in onCreate but closed in onDestroyView.
+        // Taken here in onCreate and closed in onDestroy.
         mRealm = CelMobileApplication.getCelMobileApplication().get_REALM();
     }
 
@@ -106,8 +106,8 @@ public class WorkflowNotifLvl23Details extends CelFragmentBase {
 
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onDestroy() {
+        super.onDestroy();
         if (mRealm != null)
             mRealm.close();
     }
