@@ -151,7 +151,8 @@ public class WorkflowNotifLvl2Fragment extends CelFragmentBase{
         super.onDestroyView();
         // Listeners are detached before the Realm is closed, so a late result cannot rebuild an
         // adapter for a destroyed view.
-        rrCelwfMobNotifLvl2VView.removeAllChangeListeners();
+        if(rrCelwfMobNotifLvl2VView!=null)
+            rrCelwfMobNotifLvl2VView.removeAllChangeListeners();
         if(mRealm!=null)
             mRealm.close();
     }
