@@ -44,6 +44,6 @@ public class WorkflowNotifDetailFragmentStatePagerAdapter extends CelFragmentSta
     public void onDestroy() {
         // Closes the Realm fetched in the constructor; call it once, when the adapter is no longer
         // used.
-        mRealm.close();
+        if(mRealm != null) { mRealm.close(); }
     }
 }
