@@ -68,7 +68,9 @@ public class EmpImageUtil {
     private ViewUtils.FileDownloadCallback fileDownloadCallback = new ViewUtils.FileDownloadCallback() {
         @Override
         public void fileDownloaded(File localFile) {
-            EmpImageUtil.this.localFile = localFile;
+            if(!localManuallyUpdated) {
+                EmpImageUtil.this.localFile = localFile;
+            }
             updateViews(localFile);
         }
 
