@@ -92,6 +92,14 @@ public class ViewUtils {
                 pCallback.error(e);
             } catch (IOException e) {
                 pCallback.error(e);
+            } finally {
+                if (fis != null) {
+                    try {
+                        fis.close();
+                    } catch (IOException e) {
+                        // Ignored
+                    }
+                }
             }
 
         } else {
@@ -120,10 +128,15 @@ public class ViewUtils {
                         imageFile.createNewFile();
 
                         FileOutputStream fos = new FileOutputStream(imageFile);
-                        Bitmap bitmap = BitmapFactory.decodeFile(imagePath);
-                        bitmap.compress(Bitmap.CompressFormat.JPEG, 40, fos);
-
-                        fos.close();
+                        try {
+                            Bitmap bitmap = BitmapFactory.decodeFile(imagePath);
+                            if (bitmap == null) {
+                                throw new IOException("Cannot decode image: " + imagePath);
+                            }
+                            bitmap.compress(Bitmap.CompressFormat.JPEG, 40, fos);
+                        } finally {
+                            fos.close();
+                        }
 
                         // The reply must hold URL, CONTENT-TYPE and path; path is what
                         // fileUploaded reports as the remote name.
@@ -156,9 +169,13 @@ public class ViewUtils {
                                             Log.i(TAG, "uploadFile: " + pRemoteFileName);
 
                                             Response lResponse = client.newCall(lRequest).execute();
-                                            // Any status outside 200 to 299 becomes an IOException
-                                            // so it reaches the error callback.
-                                            if(!lResponse.isSuccessful()) {throw new IOException("Unexpected code " + lResponse.message());}
+                                            try {
+                                                // Any status outside 200 to 299 becomes an IOException
+                                                // so it reaches the error callback.
+                                                if(!lResponse.isSuccessful()) {throw new IOException("Unexpected code " + lResponse.message());}
+                                            } finally {
+                                                lResponse.close();
+                                            }
                                             pCallback.fileUploaded(imageFile, pRemoteFileName);
                                         } catch (JSONException e) {
                                             Log.w(TAG, "uploadFile: ", e);
@@ -190,6 +207,7 @@ public class ViewUtils {
 
                     } catch (IOException e) {
                         e.printStackTrace();
+                        new Handler(Looper.getMainLooper()).post(() -> pCallback.error(e));
                     }
                 }
         ).start();
