@@ -143,14 +143,20 @@ public class RealmRecyclerViewAdapter1<S extends RealmObject, VH extends RealmRe
     @Override
     public void onViewAttachedToWindow(VH holder) {
         super.onViewAttachedToWindow(holder);
-        // Each attach adds the listener again and each detach removes it, so registration follows
-        // individual row views.
+        // Each attach adds the listener again; it is removed only when the adapter detaches from
+        // its RecyclerView.
         addEventListener();
     }
 
     @Override
-    public void onViewDetachedFromWindow(VH holder) {
-        super.onViewDetachedFromWindow(holder);
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        addEventListener();
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
         // Skips removal once the realm is closed or the results are no longer valid.
         if (!mRealmResults.realm.isClosed() && mRealmResults.isValid() && mRealmResults != null && listener != null) {
             mRealmResults.removeChangeListener(listener);
@@ -355,9 +361,14 @@ public class RealmRecyclerViewAdapter1<S extends RealmObject, VH extends RealmRe
                     // The no-argument Handler uses the calling thread's Looper, here the UI thread
                     // that delivered the click; the listener runs 75 ms later.
                     Handler handler = new Handler();
-                    // The position is read after the delay, so it can be RecyclerView.NO_POSITION
-                    // if the row was removed in the meantime.
-                    handler.postDelayed(() -> onClickListener.onClick(view, this.getAdapterPosition()), 75);
+                    // The position is read after the delay; the click is dropped if it is
+                    // RecyclerView.NO_POSITION because the row was removed in the meantime.
+                    handler.postDelayed(() -> {
+                        int position = this.getAdapterPosition();
+                        if (position != RecyclerView.NO_POSITION) {
+                            onClickListener.onClick(view, position);
+                        }
+                    }, 75);
                 }
             });
         }
