@@ -235,14 +235,20 @@ public class RealmTransactionQueue {
         public void run() {
             Realm realm = null;
 
-            // Polls every 100 ms until the application exposes a Realm. Interrupts here are
-            // swallowed, so quit takes effect only after this loop.
+            // Polls every 100 ms until the application exposes a Realm. An interrupt here ends the
+            // thread only after quit.
             while (realm == null) {
                 realm = CelMobileApplication.getCelMobileApplication().get_REALM();
                 try {
                     Thread.sleep(100);
                     Log.i(TAG, "run: Awaiting realm object access");
                 } catch (InterruptedException ignored) {
+                    if (mQuit) {
+                        if (realm != null) {
+                            realm.close();
+                        }
+                        return;
+                    }
                 }
             }
             Log.i(TAG, "run: GOT Realm Object");
@@ -256,8 +262,7 @@ public class RealmTransactionQueue {
                     transaction = mQueue.take();
                     Log.i(TAG, "run: GOT Transaction");
                 } catch (InterruptedException e) {
-                    // An interrupt without quit just resumes waiting. The Realm is closed only on
-                    // this path.
+                    // An interrupt without quit just resumes waiting. The Realm is closed on quit.
                     if (mQuit) {
                         Log.i(TAG, "run: QUIT");
                         realm.close();
@@ -274,8 +279,7 @@ public class RealmTransactionQueue {
 
                 try {
                     long start = System.nanoTime();
-                    // Only RealmException reaches onError; any other exception ends the dispatcher
-                    // thread.
+                    // Any runtime exception reaches onError and the dispatcher keeps running.
                     realm.executeTransaction(transaction.transaction);
                     long stop = System.nanoTime();
                     // Logs nanoseconds and seconds; for example, 250000000 ns prints as 0.25.
@@ -284,10 +288,10 @@ public class RealmTransactionQueue {
                     if (transactionCompleteCallback != null) {
                         transactionCompleteCallback.onComplete(transaction);
                     }
-                } catch (RealmException e) {
+                } catch (RuntimeException e) {
                     Log.i(TAG, "run: Error Callback=" + transactionCompleteCallback);
                     if (transactionCompleteCallback != null) {
-                        // onError takes a VolleyError, so the RealmException is wrapped in one.
+                        // onError takes a VolleyError, so the exception is wrapped in one.
                         transactionCompleteCallback.onError(transaction, new VolleyError(e));
                     }
                 }
