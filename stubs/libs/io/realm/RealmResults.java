@@ -86,7 +86,10 @@ public class RealmResults<E> extends OrderedRealmCollectionImpl<E> {
                     }
                 });
             }
-            mListeners.add(listener);
+            // As in Realm, a listener that is already registered is not added a second time.
+            if (!mListeners.contains(listener)) {
+                mListeners.add(listener);
+            }
         }
     }
 
