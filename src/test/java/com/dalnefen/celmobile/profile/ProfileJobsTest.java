@@ -176,6 +176,25 @@ public class ProfileJobsTest extends ProfileTestBase {
         assertEquals(3, list3.getAdapter().getItemCount());
     }
 
+    /** J14: UNDO on the snackbar after a save puts the stored e-mail address back, and no PUT goes. */
+    @Test
+    public void undoPutsTheStoredAddressBack() throws Exception {
+        MainActivity main = signIn("employee").get();
+        PhoneFragment phones = tab(openProfile(main), 1, PhoneFragment.class);
+        RecyclerView list = phones.getView().findViewById(R.id.listView);
+        waitFor("the three phone rows", () -> list.getAdapter().getItemCount() == 3);
+        row(list, 2).performClick();
+        type(shown(main, PhoneEditFragment.class), R.id.phoneNumberEdit, "ethan.undo@example.net");
+        toolbarItem(main, R.id.menuEditSave);
+        View[] undo = new View[1];
+        waitFor("the UNDO action", () -> (undo[0] = withText(main.getWindow().getDecorView(), "UNDO")) != null);
+        undo[0].performClick();
+        waitFor("the stored address back", () -> "ethan.e@example.net".equals(realm().where(CelhrMobPhonesVView.class)
+                .equalTo("PhoneId", "20023").findFirst().getPhoneNumber()));
+        settle();
+        assertTrue(Requests.matching("PUT /api/employee/phone").isEmpty());
+    }
+
     /**
      * J15: the address list; add an "Other" address (the only type left), change the postal
      * address, delete the new one from its edit screen (E9, E10, E11).

@@ -175,6 +175,20 @@ abstract class ProfileTestBase extends AppTestBase {
         yes();
     }
 
+    /** The first view under the given one that shows the given text, or null. */
+    static View withText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = withText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** Pulls a list page down to refresh it (the swipe's listener, as the gesture would call it). */
     static void pull(Fragment page) throws Exception {
         SwipeRefreshLayout layout = page.getView().findViewById(R.id.swipeRefreshLayout);
