@@ -47,7 +47,7 @@ public class HierarchyFragment extends CelFragmentBase implements TabLayout.OnTa
 
   @InjectView(R.id.listView)
   private RecyclerView listView;
-  private Subscription curretnPersonSub = null;
+  private Subscription currentPersonSub = null;
   private Realm mRealm;
   private HierarchyRecyclerAdapter mHierarchyRecyclerAdapter;
   private String mContextPersonId = null;
@@ -100,7 +100,7 @@ public class HierarchyFragment extends CelFragmentBase implements TabLayout.OnTa
   public void onDestroy() {
     super.onDestroy();
     // Unsubscribe before closing Realm so no query callback runs against a closed instance.
-    if(curretnPersonSub != null) curretnPersonSub.unsubscribe();
+    if(currentPersonSub != null) currentPersonSub.unsubscribe();
     if (mRealm != null)
       mRealm.close();
   }
@@ -139,8 +139,8 @@ public class HierarchyFragment extends CelFragmentBase implements TabLayout.OnTa
 
     // Drop the previous person's subscription so results for an older context cannot overwrite the
     // list.
-    if(curretnPersonSub != null) curretnPersonSub.unsubscribe();
-    curretnPersonSub = mRealm.where(CelhrMobEmpDirTabVView.class).equalTo("PersonId", mContextPersonId)
+    if(currentPersonSub != null) currentPersonSub.unsubscribe();
+    currentPersonSub = mRealm.where(CelhrMobEmpDirTabVView.class).equalTo("PersonId", mContextPersonId)
         .findAllAsync().asObservable()
         .filter(RealmResults::isLoaded)
         .flatMap(Observable::from)

@@ -243,7 +243,7 @@ public class MyTimeHeaderFragment extends CelFragmentBase {
             IconTextView myTimeEditableFlag;
             AppCompatImageView myTimeCloudSync;
 
-            Subscription couterSubscription;
+            Subscription counterSubscription;
 
             public ViewHolder(View itemView) {
                 super(itemView);
@@ -293,10 +293,10 @@ public class MyTimeHeaderFragment extends CelFragmentBase {
                 myTimeHours.setText("0.00");
 
                 // Sum the units of all detail rows of this timecard off the main thread
-                if (couterSubscription != null) {
-                    couterSubscription.unsubscribe();
+                if (counterSubscription != null) {
+                    counterSubscription.unsubscribe();
                 }
-                couterSubscription = Single.create((Single.OnSubscribe<Float>) (SingleSubscriber<? super Float> subscriber) -> {
+                counterSubscription = Single.create((Single.OnSubscribe<Float>) (SingleSubscriber<? super Float> subscriber) -> {
                     try (Realm REALM = CelMobileApplication.getCelMobileApplication().get_REALM()) {
                         if (REALM == null) {
                             subscriber.onError(new Error("Realm is null"));
