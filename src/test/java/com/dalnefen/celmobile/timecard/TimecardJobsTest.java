@@ -205,6 +205,9 @@ public class TimecardJobsTest extends TimecardTestBase {
         ManagerTimeByStatusFragment members = current(main, ManagerTimeByStatusFragment.class);
         waitForText(members.getView(), R.id.tvMtSubmittedCount, "1");
         waitForText(members.getView(), R.id.tvMtAvailableCount, "2");
+        // a first tap on Available shows only the two timecards not yet submitted
+        members.getView().findViewById(R.id.mtAvailableContainer).performClick();
+        waitForRows(members.getView(), R.id.manager_time_recycler_view, 2);
     }
 
     /** The favourites menu of a timecard: its dialog, showing. */
