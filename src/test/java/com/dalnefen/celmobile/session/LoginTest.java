@@ -68,6 +68,17 @@ public class LoginTest extends SessionTestBase {
         realm.close();
     }
 
+    /** J02: a password long enough that its Basic credentials pass 76 Base64 characters signs in too. */
+    @Test
+    public void longPasswordSignsIn() throws Exception {
+        String longPassword = "correct horse battery staple, and a few words more";
+        Server.changePassword("employee", longPassword);
+        LoginActivity login = start(LoginActivity.class).get();
+        submit(login, "employee", longPassword);
+        next(login, MainActivity.class);
+        assertEquals("employee", app().getAuthenticatedUserName());
+    }
+
     /**
      * J03: after an online login and a logout, with the server gone, the right password opens the
      * user's own encrypted Realm (User and roles of the online login) and the home screen; a wrong
