@@ -43,7 +43,6 @@ public class PayrollEmailFragment extends DialogFragment {
     private CelPayEmailListAdapter celPayEmailListAdapter;
     private Realm              mRealm;
     private String prepaymentActionId;
-    private String emailAddress;
     private VolleyRequestQueue mRequestQueue = null;
 
     public PayrollEmailFragment() {
@@ -107,8 +106,7 @@ public class PayrollEmailFragment extends DialogFragment {
 
                     CelhrMobEmailCustomVView celhrMobEmailCustomVView = celPayEmailListAdapter.get(position);
                     // getBody uses the address captured here, when the request is built.
-                    emailAddress = celhrMobEmailCustomVView.getEmailAddress();
-                    final String selectedEmailAddress = emailAddress;
+                    final String emailAddress = celhrMobEmailCustomVView.getEmailAddress();
                     String url = CelMobileApplication.getCelMobileApplication().get_URL_BASE();
                     // The path is appended to the base URL exactly as it is.
                     url = String.format("%s%s", url, "/payroll/payment");
@@ -143,7 +141,7 @@ public class PayrollEmailFragment extends DialogFragment {
                         public byte[] getBody() throws AuthFailureError {
                             // Values are inserted verbatim between quotes; a null id becomes the
                             // text null.
-                            String requestBody = String.format("{\"payrollActionId\": \"%s\",\"emailAddress\": \"%s\"}",prepaymentActionId, selectedEmailAddress);
+                            String requestBody = String.format("{\"payrollActionId\": \"%s\",\"emailAddress\": \"%s\"}",prepaymentActionId, emailAddress);
                             return requestBody.getBytes();
                         }
                         @Override
