@@ -235,9 +235,11 @@ public class MsgDetailFragment extends CelFragmentBase {
             //Msg Title
             tvMsgTitle.setText(celcommEmpMsgsView.getMsgTitle());
 
-            //Msg Content Formatted
+            //Msg Content Formatted. The policy stops the message's own scripts and inline handlers;
+            //the image rewrite below is run by the app, which the page's policy does not restrict.
             msgContentFormatted.loadDataWithBaseURL(null,
-                    "<style>img{display: inline;height: auto;max-width: 100%;}</style>"
+                    "<meta http-equiv=\"Content-Security-Policy\" content=\"script-src 'none'\">"
+                            + "<style>img{display: inline;height: auto;max-width: 100%;}</style>"
                             + URLDecoder.decode(celcommEmpMsgsView.getMsgContentFormatted(), "UTF-8"),
                     "text/html",
                     "UTF-8",
