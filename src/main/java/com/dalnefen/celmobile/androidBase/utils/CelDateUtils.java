@@ -259,9 +259,10 @@ public class CelDateUtils {
      * @throws ParseException
      */
     public static Date parse(String dateString, String dateFormat) throws ParseException {
-        SimpleDateFormat df = new SimpleDateFormat(dateFormat, Locale.getDefault());
+        SimpleDateFormat df = new SimpleDateFormat(dateFormat, Locale.US);
         // Non-lenient parsing rejects out-of-range fields, such as month 13, instead of rolling
-        // them into the next unit. Month names are parsed in the default locale.
+        // them into the next unit. Month names are parsed in English, the language of the
+        // patterns that determineDateFormat matches, whatever the device's language.
         df.setLenient(false); // this is important!
         return df.parse(dateString);
     }

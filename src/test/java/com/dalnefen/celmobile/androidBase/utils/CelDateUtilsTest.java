@@ -1,6 +1,7 @@
 package com.dalnefen.celmobile.androidBase.utils;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -20,6 +21,18 @@ public class CelDateUtilsTest {
         assertEquals(expected, (long) CelDateUtils.getTimeFromDate("2019-03-05 08:30:00.0"));
         assertEquals(expected, (long) CelDateUtils.getTimeFromDate("2019-03-05T08:30:00.0+10:00"));
         assertEquals("05-Mar-2019", CelDateUtils.formatJsonDate("2019-03-05T23:59:59"));
+    }
+
+    /** J21's date search: an English month name parses on a device set to another language. */
+    @Test
+    public void englishMonthNamesParseInAnyDeviceLanguage() throws Exception {
+        Locale device = Locale.getDefault();
+        Locale.setDefault(Locale.FRANCE);
+        try {
+            assertTrue(CelDateUtils.isValidDate("12-aug-2025"));
+        } finally {
+            Locale.setDefault(device);
+        }
     }
 
     @Test(expected = ParseException.class)
