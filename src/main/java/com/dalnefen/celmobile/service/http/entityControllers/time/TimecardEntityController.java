@@ -34,7 +34,7 @@ import java.util.ArrayList;
 
 /**
  * Downloads timecards once for each configured context and context id, then builds LOV items from
- * the editable timecards held in Realm.
+ * the editable timecards that each download stored in Realm.
  */
 public class TimecardEntityController extends TimecardEntityControllerBase {
 
@@ -189,10 +189,10 @@ public class TimecardEntityController extends TimecardEntityControllerBase {
         // Queue a transaction that builds the LOV items
         CelMobileApplication.getCelMobileApplication().getRealmTransactionQueue().addTransaction(new RealmTransactionQueue.CelTransaction(realm -> {
 
-                // The keys to the Timecard will be the Context
-                RealmResults<Timecards> tcl = realm.where(Timecards.class).equalTo("Editable", "Y").findAll();
-                // Scans every editable timecard in the store, not only those from this download.
-                // Each item is still stamped with this call's context and contextId.
+                // The keys to the Timecard will be the Context: only the editable timecards stored
+                // from this call's context and contextId are scanned, and their items stamped with it.
+                RealmResults<Timecards> tcl = realm.where(Timecards.class).equalTo("Editable", "Y")
+                        .equalTo("Context", context).equalTo("ContextId", contextId).findAll();
                 for (Timecards tc : tcl) {
                     RealmResults<AttributeValues> attributeValues = realm.where(AttributeValues.class).equalTo("CelTimecardId", tc.getCelTimecardId()).findAll();
                     for (AttributeValues av : attributeValues) {
