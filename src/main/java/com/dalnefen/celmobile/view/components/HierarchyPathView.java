@@ -40,11 +40,12 @@ public class HierarchyPathView extends View {
     private int mPathType;
 
     /**
-     * The path is built in initMyView, which runs from onMeasure, so the new shape appears after
-     * the next measure pass.
+     * The path is rebuilt at once from the current measured size, so a recycled row whose size
+     * does not change draws the new shape; onMeasure rebuilds it again on the next measure.
      */
     public void setPathType(int type) {
         this.mPathType = type;
+        initMyView();
         invalidate();
     }
 
@@ -52,7 +53,7 @@ public class HierarchyPathView extends View {
 
     public HierarchyPathView(Context context)
     {
-        super(context);
+        this(context, null);
         initMyView();
     }
 
