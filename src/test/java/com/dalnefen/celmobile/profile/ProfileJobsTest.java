@@ -176,13 +176,19 @@ public class ProfileJobsTest extends ProfileTestBase {
         assertEquals(3, list3.getAdapter().getItemCount());
     }
 
-    /** J14: UNDO on the snackbar after a save puts the stored e-mail address back, and no PUT goes. */
+    /**
+     * J14: a delete offered by a long press and dismissed leaves the row opening its editor; UNDO
+     * on the snackbar after a save puts the stored e-mail address back, and no PUT goes.
+     */
     @Test
     public void undoPutsTheStoredAddressBack() throws Exception {
         MainActivity main = signIn("employee").get();
         PhoneFragment phones = tab(openProfile(main), 1, PhoneFragment.class);
         RecyclerView list = phones.getView().findViewById(R.id.listView);
         waitFor("the three phone rows", () -> list.getAdapter().getItemCount() == 3);
+        // a long press dismissed by a tap on the row leaves the row's tap opening the editor
+        row(list, 2).performLongClick();
+        row(list, 2).performClick();
         row(list, 2).performClick();
         type(shown(main, PhoneEditFragment.class), R.id.phoneNumberEdit, "ethan.undo@example.net");
         toolbarItem(main, R.id.menuEditSave);

@@ -176,6 +176,11 @@ public class DeleteLongClickHandler implements CelRecyclerViewAdapter.OnLongClic
                         @Override
                         public void doOnClick(View v) {
 
+                            // Callers build the handler before their adapter is assigned, so the
+                            // adapter attached to the list is read here, as at confirm time.
+                            if (mRecyclerView != null) {
+                                adapter = (CelRecyclerViewAdapter) mRecyclerView.getAdapter();
+                            }
                             if (adapter == null) {
                                 return;
                             }
