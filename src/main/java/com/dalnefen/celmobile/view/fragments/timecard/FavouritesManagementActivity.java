@@ -45,6 +45,7 @@ import java.util.Calendar;
 import java.util.Random;
 
 import rx.Single;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -70,6 +71,7 @@ public class FavouritesManagementActivity extends AppCompatActivity implements V
     private LongSparseArray<ArrayList<TimecardData>> mTimecardDataHolder;
 
     private Realm mRealm;
+    private Subscription mTemplateSubscription;
     private RecyclerView mPersonalFavListView;
     private FavouritesDataAdapter personalFavAdapter = null;
 
@@ -267,6 +269,10 @@ public class FavouritesManagementActivity extends AppCompatActivity implements V
     protected void onDestroy() {
         super.onDestroy();
 
+        // A template still loading is dropped, so its callback never reads the closed Realm.
+        if (mTemplateSubscription != null) {
+            mTemplateSubscription.unsubscribe();
+        }
         // mRealm is null when onCreate left early.
         if (mRealm != null) {
             mRealm.close();
@@ -394,7 +400,7 @@ public class FavouritesManagementActivity extends AppCompatActivity implements V
 
                     return data;
 
-                }).subscribe(data -> singleSubscriber.onSuccess(data));
+                }).subscribe(data -> singleSubscriber.onSuccess(data), singleSubscriber::onError);
             }
         });
     }
@@ -443,7 +449,7 @@ public class FavouritesManagementActivity extends AppCompatActivity implements V
      * Loads the template off the main thread, then asks the user before returning it.
      */
     private void copyTemplateToTimecard(String timecardId) {
-        getTimecardTemplateData(timecardId)
+        mTemplateSubscription = getTimecardTemplateData(timecardId)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(data -> {
@@ -474,7 +480,7 @@ public class FavouritesManagementActivity extends AppCompatActivity implements V
                     adb.setNegativeButton("No", (dialog, which) -> dialog.dismiss());
                 }
                 adb.create().show();
-            });
+            }, throwable -> Log.e(TAG, "copyTemplateToTimecard: template not loaded", throwable));
     }
 
     //Attempt to get and populate what previous timecard data there is, if any
