@@ -19,6 +19,7 @@ import io.realm.Sort;
 import java.util.ArrayList;
 
 import rx.Observable;
+import rx.Subscription;
 
 /**
  * Lists the level-2 rows of one notification and parent as name/value pairs, labelled from the
@@ -47,6 +48,7 @@ public class WorkflowNotifLvl2DrillDownFragment extends CelFragmentBase {
     private RecyclerView listview;
     private String mNotificationId, mParentId;
     private Realm mRealm;
+    private Subscription mValuesSubscription;
 
     public static WorkflowNotifLvl2DrillDownFragment getInstance(String celWorkflowUserNotifId,
                                                                  String parentId) {
@@ -122,7 +124,7 @@ public class WorkflowNotifLvl2DrillDownFragment extends CelFragmentBase {
                     // Nested inside the header subscription, so detail rows are never mapped
                     // before the labels exist. Unlike the header query, this one also filters on
                     // ParentId.
-                    mRealm.where(CelwfMobNotifLvl2VView.class)
+                    mValuesSubscription = mRealm.where(CelwfMobNotifLvl2VView.class)
                             .equalTo("ParentId", mParentId)
                             .equalTo("NotificationId", mNotificationId)
                             .findAllSortedAsync("RowType", Sort.DESCENDING)
@@ -130,11 +132,11 @@ public class WorkflowNotifLvl2DrillDownFragment extends CelFragmentBase {
                             .filter(RealmResults::isLoaded)
                             .filter(r -> r.size() > 0)
                             .subscribe(results -> {
-                                // Each emission walks every row again.
+                                // Each emission walks every row again, and the pairs of all rows
+                                // are shown together.
+                                ArrayList<NameValueListAdapter.NameValuePairs> values = new ArrayList<>();
                                 for (int x = 0; x < results.size(); x++) {
                                     CelwfMobNotifLvl2VView vView = results.get(x);
-
-                                    ArrayList<NameValueListAdapter.NameValuePairs> values = new ArrayList<>();
 
                                     // Each attribute is trimmed, so every attribute must be
                                     // non-null or this throws NullPointerException.
@@ -159,7 +161,8 @@ public class WorkflowNotifLvl2DrillDownFragment extends CelFragmentBase {
                                     testAndAddToArray(values, headers.get(18), vView.getAttribute19().trim());
                                     testAndAddToArray(values, headers.get(19), vView.getAttribute20().trim());
 
-                                    // Called once per row, each time with only that row's pairs.
+                                    // Called once per row with the pairs of this row and the
+                                    // ones before it; the last call holds every row.
                                     adapter.updateDataSet(values);
                                 }
                             });
@@ -192,6 +195,15 @@ public class WorkflowNotifLvl2DrillDownFragment extends CelFragmentBase {
         // label are still added.
         if (key != null && key.trim().length() > 0)
             nmspair.add(new NameValueListAdapter.NameValuePairs(key, value));
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The value rows are mapped into this view's adapter; a new view subscribes again.
+        if (mValuesSubscription != null) {
+            mValuesSubscription.unsubscribe();
+        }
     }
 
     @Override

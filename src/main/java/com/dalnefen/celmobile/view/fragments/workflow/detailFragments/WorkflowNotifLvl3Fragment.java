@@ -19,6 +19,7 @@ import io.realm.Sort;
 import java.util.ArrayList;
 
 import rx.Observable;
+import rx.Subscription;
 
 /**
  * Shows one notification's detail lines as name/value pairs. The labels come from the header row
@@ -39,6 +40,7 @@ public class WorkflowNotifLvl3Fragment extends CelFragmentBase
     private String mNotificationId;
 
     private Realm mRealm;
+    private Subscription mValuesSubscription;
 
     @InjectView(R.id.listView)
     private RecyclerView listview;
@@ -125,7 +127,7 @@ public class WorkflowNotifLvl3Fragment extends CelFragmentBase
                     // This query is nested so the header labels are filled before any values are
                     // paired with them. There is no first(), so every later change reruns the
                     // mapping.
-                    mRealm.where(CelwfMobNotifLvl3VView.class)
+                    mValuesSubscription = mRealm.where(CelwfMobNotifLvl3VView.class)
                             .equalTo("ParentId",mParentId)
                             .equalTo("NotificationId",mNotificationId)
                             .equalTo("RowType","1")
@@ -191,6 +193,15 @@ public class WorkflowNotifLvl3Fragment extends CelFragmentBase
         arrayList.add(new NameValueListAdapter.NameValuePairs(name,value));
     }
 
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The value rows are mapped into this view's adapter; a new view subscribes again.
+        if (mValuesSubscription != null) {
+            mValuesSubscription.unsubscribe();
+        }
+    }
 
     @Override
     public void onDestroy() {
