@@ -38,6 +38,8 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import rx.subscriptions.CompositeSubscription;
+
 @CelFragmentBase.FragmentDetails(fragmentView = R.layout.fragment_pay_soe_detail_main)
 @ToolbarSetup(changesTheToolbar = true, implementsMainToolbar = true, toolbarTitle = R.string.payAdvice, clearsTheToolbar = false, menuResource = R.menu.cel_pay_send_menu)
 public class PayrollSOEDetailFragment extends CelFragmentBase implements RealmChangeListener<RealmModel> {
@@ -52,6 +54,7 @@ public class PayrollSOEDetailFragment extends CelFragmentBase implements RealmCh
     private final String TAG = "PrlSOESummaryFrag";
     private HashMap<String, String> fragmentContextMap;
     private Realm mRealm;
+    private final CompositeSubscription mSubscriptions = new CompositeSubscription();
     @CelFragmentBase.InjectView(R.id.tvGrossPay)
     TextView tvGrossPay;
     @CelFragmentBase.InjectView(R.id.tvNetPay)
@@ -91,7 +94,7 @@ public class PayrollSOEDetailFragment extends CelFragmentBase implements RealmCh
                 // skip the unloaded first emission and empty results, so the text keeps its layout
                 // value until a match arrives. The amount must be a numeric string, e.g. "1234.5"
                 // shows as $1,234.50.
-                mRealm.where(CelpayMobSoeReportVView.class)
+                mSubscriptions.add(mRealm.where(CelpayMobSoeReportVView.class)
                         .equalTo("AssignmentActionId", fragmentContextMap.get(PayrollSOEDetailFragment._ASG_ACT_ID))
                         .equalTo("RowType", "TOTAL")
                         .equalTo("RepClassificationName", "Taxable Earnings")
@@ -101,11 +104,11 @@ public class PayrollSOEDetailFragment extends CelFragmentBase implements RealmCh
                         .filter(celpayModels -> celpayModels.isLoaded())
                         .filter(celpayModelList -> celpayModelList.size() > 0)
                         .map(celpayModels -> celpayModels.get(0))
-                        .subscribe(w -> tvGrossPay.setText(NumberFormat.getCurrencyInstance(Locale.US).format(Double.valueOf(w.getAmount()))));
+                        .subscribe(w -> tvGrossPay.setText(NumberFormat.getCurrencyInstance(Locale.US).format(Double.valueOf(w.getAmount())))));
 
 
                 // Net pay follows the same pattern, using the TOTAL row classified as Net Payment.
-                mRealm.where(CelpayMobSoeReportVView.class)
+                mSubscriptions.add(mRealm.where(CelpayMobSoeReportVView.class)
                         .equalTo("AssignmentActionId", fragmentContextMap.get(PayrollSOEDetailFragment._ASG_ACT_ID))
                         .equalTo("RowType", "TOTAL")
                         .equalTo("RepClassificationName", "Net Payment")
@@ -115,9 +118,9 @@ public class PayrollSOEDetailFragment extends CelFragmentBase implements RealmCh
                         .filter(celpayModels -> celpayModels.isLoaded())
                         .filter(celpayModelList -> celpayModelList.size() > 0)
                         .map(celpayModels -> celpayModels.get(0))
-                        .subscribe(n -> tvNetPay.setText(NumberFormat.getCurrencyInstance(Locale.US).format(Double.valueOf(n.getAmount()))));
+                        .subscribe(n -> tvNetPay.setText(NumberFormat.getCurrencyInstance(Locale.US).format(Double.valueOf(n.getAmount())))));
 
-                mRealm.where(CelpayMobPaymentsVView.class)
+                mSubscriptions.add(mRealm.where(CelpayMobPaymentsVView.class)
                         .equalTo("AssignmentActionId", fragmentContextMap.get(PayrollSOEDetailFragment._ASG_ACT_ID))
                         .findAllAsync()
                         .asObservable()
@@ -141,7 +144,7 @@ public class PayrollSOEDetailFragment extends CelFragmentBase implements RealmCh
                                 e.printStackTrace();
                             }
                             employerTextView.setText(w.getLegalEmployerName());
-                        });
+                        }));
 
             // getChildFragmentManager needs the fragment attached to its host, so the tabs are
             // only set up while it is added.
@@ -164,6 +167,8 @@ public class PayrollSOEDetailFragment extends CelFragmentBase implements RealmCh
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        // The queries fill this view's texts, so they end with it; a new view subscribes again.
+        mSubscriptions.clear();
         // Closes the Realm fetched in onViewCreated when the view goes away.
         if (mRealm != null) mRealm.close();
     }

@@ -33,7 +33,7 @@ import java.util.Map;
 
 import rx.Emitter;
 import rx.Observable;
-import rx.Subscription;
+import rx.subscriptions.CompositeSubscription;
 
 @SuppressWarnings("FieldCanBeLocal")
 @CelFragmentBase.FragmentDetails(fragmentView = R.layout.fragment_list_item_managertime_summary)
@@ -59,7 +59,7 @@ public class ManagerTimeSummaryFragment extends CelFragmentBase implements Realm
 
     private Realm realm;
 
-    private Subscription mSubscription;
+    private final CompositeSubscription mSubscriptions = new CompositeSubscription();
     private String personId;
     private Bundle paramBundle = new Bundle();
 
@@ -72,13 +72,13 @@ public class ManagerTimeSummaryFragment extends CelFragmentBase implements Realm
         // The count, click listener and tag are set only when at least one timecard notification
         // exists. With none, the view keeps what the layout shows and the container is not
         // clickable.
-        realm.where(CelwfMobUserNotifVView.class)
+        mSubscriptions.add(realm.where(CelwfMobUserNotifVView.class)
                 .equalTo("NotificationType", "Timecard")
                 .findAllAsync().asObservable()
                 .asObservable()
                 .filter(RealmResults::isLoaded)
                 .filter(tcNotifications -> tcNotifications.size() > 0)
-                .subscribe(tcNotifications -> setCount(tcAwaitingApprovalCountView, tcNotifications.size(), tcAwaitingApprovalContainer, "AWAITING_APPROVAL"));
+                .subscribe(tcNotifications -> setCount(tcAwaitingApprovalCountView, tcNotifications.size(), tcAwaitingApprovalContainer, "AWAITING_APPROVAL")));
 
         // The project summary is shown and queried only when the user's responsibility functions
         // include this function name. Otherwise it is hidden and no query runs.
@@ -88,9 +88,9 @@ public class ManagerTimeSummaryFragment extends CelFragmentBase implements Realm
             tcProjectContainer.setVisibility(View.VISIBLE);
             // No size filter here, so zero is displayed. setCount still leaves the container
             // unclickable while the count is zero.
-            realm.where(CelhxcMgrTimeProjectVView.class).findAllAsync().asObservable()
+            mSubscriptions.add(realm.where(CelhxcMgrTimeProjectVView.class).findAllAsync().asObservable()
                     .asObservable()
-                    .filter(RealmResults::isLoaded).subscribe((RealmResults<CelhxcMgrTimeProjectVView> mgrTimeProjectViews) -> setCount(tcProjectCountView, mgrTimeProjectViews.size(), tcProjectContainer, "NOT SUBMITTED"));
+                    .filter(RealmResults::isLoaded).subscribe((RealmResults<CelhxcMgrTimeProjectVView> mgrTimeProjectViews) -> setCount(tcProjectCountView, mgrTimeProjectViews.size(), tcProjectContainer, "NOT SUBMITTED")));
         } else {
             tcProjectContainer.setVisibility(View.GONE);
         }
@@ -98,9 +98,9 @@ public class ManagerTimeSummaryFragment extends CelFragmentBase implements Realm
         CelfndMobRespFunctionVView tcTeamFunction = realm.where(CelfndMobRespFunctionVView.class).equalTo("FunctionName", "XXCEL_TIME_TEAM").findFirst();
         if (tcTeamFunction != null) {
             tcTeamContainer.setVisibility(View.VISIBLE);
-            realm.where(CelhxcMobTkGrpSummaryV.class).findAllAsync().asObservable()
+            mSubscriptions.add(realm.where(CelhxcMobTkGrpSummaryV.class).findAllAsync().asObservable()
                     .asObservable()
-                    .filter(RealmResults::isLoaded).subscribe(mgrTimeTeamViews -> setCount(tcTeamCountView, mgrTimeTeamViews.size(), tcTeamContainer, "NOT SUBMITTED"));
+                    .filter(RealmResults::isLoaded).subscribe(mgrTimeTeamViews -> setCount(tcTeamCountView, mgrTimeTeamViews.size(), tcTeamContainer, "NOT SUBMITTED")));
         } else {
             tcTeamContainer.setVisibility(View.GONE);
         }
@@ -122,7 +122,7 @@ public class ManagerTimeSummaryFragment extends CelFragmentBase implements Realm
         contextMapping.put("SUP",new Pair<>(tcSupervisorCountView,tcSupervisorContainer));
 
         // Count the current supervisor timecard people per context and show each count in its mapped view
-        mSubscription = Observable.<Map<String,Long>>create(subscriber ->
+        mSubscriptions.add(Observable.<Map<String,Long>>create(subscriber -> subscriber.setSubscription(
                 realm.where(TcContextMapping.class)
                         .equalTo("Context", "SUP")
                         .lessThanOrEqualTo("TimecardStartDateL",System.currentTimeMillis())
@@ -142,7 +142,7 @@ public class ManagerTimeSummaryFragment extends CelFragmentBase implements Realm
                                     .flatMap(grpObservable -> grpObservable.count().map(count -> new AbstractMap.SimpleEntry<>(grpObservable.getKey(), count)))
                                     .subscribe(contextCountEntry -> setCount(contextMapping.get(contextCountEntry.getKey()).first,contextCountEntry.getValue(),
                                             contextMapping.get(contextCountEntry.getKey()).second,contextCountEntry.getKey()));
-                        }),Emitter.BackpressureMode.LATEST).subscribe();
+                        })),Emitter.BackpressureMode.LATEST).subscribe());
 
     return view;
     }
@@ -175,12 +175,11 @@ public class ManagerTimeSummaryFragment extends CelFragmentBase implements Realm
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
-        // Stops further count updates from reaching the views before the Realm is closed.
-        if (mSubscription != null) {
-            mSubscription.unsubscribe();
-        }
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Stops further count updates from reaching the views before the Realm is closed. Both
+        // are taken again when the view is created again.
+        mSubscriptions.clear();
         if (realm != null) {
             realm.close();
         }
