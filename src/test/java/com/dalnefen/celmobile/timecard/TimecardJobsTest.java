@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.support.design.widget.BottomNavigationView;
 import android.support.design.widget.TabLayout;
 import android.support.design.widget.TextInputLayout;
@@ -22,6 +23,7 @@ import com.dalnefen.celmobile.model.entity.timecard.AttributeValues;
 import com.dalnefen.celmobile.model.entity.timecard.CelhxcMgrTimeProjectVView;
 import com.dalnefen.celmobile.model.entity.timecard.TimecardRows;
 import com.dalnefen.celmobile.model.entity.timecard.Timecards;
+import com.dalnefen.celmobile.model.entity.timecard.lov.CelteTcardContextLovVView;
 import com.dalnefen.celmobile.view.activities.MainActivity;
 import com.dalnefen.celmobile.view.fragments.base.CelFragmentBase;
 import com.dalnefen.celmobile.view.fragments.timecard.FavouritesManagementActivity;
@@ -208,6 +210,12 @@ public class TimecardJobsTest extends TimecardTestBase {
         // a first tap on Available shows only the two timecards not yet submitted
         members.getView().findViewById(R.id.mtAvailableContainer).performClick();
         waitForRows(members.getView(), R.id.manager_time_recycler_view, 2);
+        // the Warehouse Upgrade download (3001) adds pick-list items, ids "3001.…", only from its own
+        // editable timecards; its one timecard is submitted, so other people's values get none
+        settle();
+        Realm lov = realm();
+        lov.refresh();
+        assertEquals(0, lov.where(CelteTcardContextLovVView.class).beginsWith("id", "3001.").count());
     }
 
     /** The favourites menu of a timecard: its dialog, showing. */
@@ -262,6 +270,19 @@ public class TimecardJobsTest extends TimecardTestBase {
         waitForRows(content, R.id.listView, 0);
         realm.refresh();
         assertEquals(0, realm.where(Timecards.class).equalTo("TemplateName", "Racking").count());
+        // apply on the week before last, which has no timecard before it: a tap on the card is no crash
+        favourites(entry).findViewById(R.id.alertButton1).performClick();
+        Intent earlier = shadowOf(main).getNextStartedActivityForResult().intent;
+        earlier.putExtra(FavouritesManagementActivity.ARG_TIMECARD_START_DATE,
+                earlier.getLongExtra(FavouritesManagementActivity.ARG_TIMECARD_START_DATE, 0) - 14L * 24 * 60 * 60 * 1000);
+        FavouritesManagementActivity none = Robolectric.buildActivity(FavouritesManagementActivity.class, earlier).setup().get();
+        waitForText(none.findViewById(android.R.id.content), R.id.prevTimecardDates, "No previous timecard found");
+        Throwable[] crash = new Throwable[1];
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crash[0] = e);
+        none.findViewById(R.id.prevTimecardFav).performClick();
+        settle();
+        Thread.currentThread().setUncaughtExceptionHandler(null);
+        assertEquals(null, crash[0]);
     }
 
     /** J46: a favourite made from this week's card leaves the card its project and task, so the card still saves. */
